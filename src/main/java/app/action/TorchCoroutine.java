@@ -1,0 +1,55 @@
+package app.action;
+
+import q2.v0_2;
+
+/**
+ * Coroutine body that sets the torch on the current camera session. It does nothing when there is
+ * no session or control.
+ */
+public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
+    public final v0_2 cameraState;
+    public final boolean torchOn;
+    public Object scope;
+
+    public TorchCoroutine(boolean z, v0_2 mutableState2, h8.c_2 continuation) {
+        super(2, continuation);
+        this.torchOn = z;
+        this.cameraState = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given scope and runs it at once.
+        TorchCoroutine torchCoroutine = (TorchCoroutine) l((h8.c_2) obj2, (d9.x_2) obj);
+        d8.q_2 unit = d8.q_2.a;
+        torchCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+        TorchCoroutine torchCoroutine = new TorchCoroutine(this.torchOn, this.cameraState, continuation);
+        torchCoroutine.scope = obj;
+        return torchCoroutine;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        d9.x_2 flowEvent = (d9.x_2) this.scope;
+        a.a_2.S(obj);
+        try {
+            g0.k_2 cameraSession = (g0.k_2) this.cameraState.getValue();
+            if (cameraSession != null) {
+                m0.b0_2 cameraControlControl = cameraSession.b();
+                if (cameraControlControl != null) {
+                    cameraControlControl.i(this.torchOn);
+                }
+            }
+        } catch (Throwable th) {
+            // Failures are handed off here and not rethrown, so a torch request never crashes the
+            // caller.
+            a.a_2.q(th);
+        }
+        return d8.q_2.a;
+    }
+}

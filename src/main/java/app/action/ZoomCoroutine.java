@@ -1,0 +1,55 @@
+package app.action;
+
+import q2.v0_2;
+
+/**
+ * Coroutine body that passes the zoom ratio unchanged to the current camera session's control. It
+ * does nothing when either is null.
+ */
+public final class ZoomCoroutine extends j8.i_2 implements r8.e_2 {
+    public final v0_2 cameraState;
+    public final float zoomRatio;
+    public Object scope;
+
+    public ZoomCoroutine(float f, v0_2 mutableState2, h8.c_2 continuation) {
+        super(2, continuation);
+        this.zoomRatio = f;
+        this.cameraState = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given scope and runs it at once.
+        ZoomCoroutine zoomCoroutine = (ZoomCoroutine) l((h8.c_2) obj2, (d9.x_2) obj);
+        d8.q_2 unit = d8.q_2.a;
+        zoomCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+        ZoomCoroutine zoomCoroutine = new ZoomCoroutine(this.zoomRatio, this.cameraState, continuation);
+        zoomCoroutine.scope = obj;
+        return zoomCoroutine;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        d9.x_2 flowEvent = (d9.x_2) this.scope;
+        a.a_2.S(obj);
+        try {
+            g0.k_2 cameraSession = (g0.k_2) this.cameraState.getValue();
+            if (cameraSession != null) {
+                m0.b0_2 cameraControlControl = cameraSession.b();
+                if (cameraControlControl != null) {
+                    cameraControlControl.e(this.zoomRatio);
+                }
+            }
+        } catch (Throwable th) {
+            // Failures are handed off here and not rethrown, so a zoom request never crashes the
+            // caller.
+            a.a_2.q(th);
+        }
+        return d8.q_2.a;
+    }
+}

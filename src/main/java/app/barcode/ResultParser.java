@@ -1,0 +1,549 @@
+package app.barcode;
+
+import e8.v_2;
+import e8.x_2;
+
+import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
+
+public abstract class ResultParser {
+    public static final Set DIGITS_ONLY_FORMATS = e8.l_2.Y(new String[]{"", "", "", ""});
+    public static final a9.e_2 URL_PATTERN;
+    public static final a9.e_2 URL_PATTERN_IGNORE_CASE;
+
+    public static ParsedResult parse(String raw, String format) {
+        s8.j.f(raw, "raw");
+        s8.j.f(format, "format");
+        String text = a9.f_2.f0(raw).toString();
+        if (DIGITS_ONLY_FORMATS.contains(format)) {
+            boolean digitsOnly = true;
+            for (int i = 0; i < text.length(); i++) {
+                if (!Character.isDigit(text.charAt(i))) {
+                    digitsOnly = false;
+                    break;
+                }
+            }
+            if (digitsOnly) {
+                return new Product(text);
+            }
+        }
+        String upperCase = text.toUpperCase(Locale.ROOT);
+        s8.j.e(upperCase, "toUpperCase(...)");
+        if (a9.m_2.N(upperCase, "WIFI:", false)) {
+            String body = text.substring(5);
+            s8.j.e(body, "substring(...)");
+            Map fieldMap = x_2.c0(splitFields(body));
+            String ssid = (String) fieldMap.get("");
+            Wifi wifi;
+            if (ssid == null) {
+                wifi = null;
+            } else {
+                String encryptionValue = (String) fieldMap.get("");
+                if (encryptionValue == null) {
+                    encryptionValue = "";
+                }
+                String encryption = encryptionValue.toUpperCase(Locale.ROOT);
+                s8.j.e(encryption, "toUpperCase(...)");
+                if (encryption.length() == 0) {
+                    CharSequence passwordValue = (CharSequence) fieldMap.get("");
+                    encryption = (passwordValue == null || passwordValue.length() == 0) ? "nopass" : "";
+                }
+                String password = (String) fieldMap.get("");
+                if (password == null) {
+                    password = "";
+                }
+                boolean hidden = a9.m_2.J((String) fieldMap.get(""), "true");
+                wifi = new Wifi(ssid, password, encryption.equals("NOPASS") ? "nopass" : encryption, hidden);
+            }
+            return wifi != null ? wifi : new Text(raw);
+        }
+        if (a9.m_2.N(upperCase, "MECARD:", false)) {
+            String body = text.substring(7);
+            s8.j.e(body, "substring(...)");
+            ArrayList fields = splitFields(body);
+            Object nameMatch = null;
+            for (Object candidate : fields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                    nameMatch = candidate;
+                    break;
+                }
+            }
+            d8.i_2 nameField = (d8.i_2) nameMatch;
+            String name = nameField != null ? (String) nameField.T : null;
+            if (name == null) {
+                name = "";
+            }
+            // "last, first" becomes "first last"
+            if (a9.f_2.P(name, ',')) {
+                List nameParts = a9.f_2.a0(name, new char[]{','}, 2);
+                name = a9.f_2.f0(a9.f_2.f0((String) nameParts.get(1)).toString() + " " + a9.f_2.f0((String) nameParts.get(0)).toString()).toString();
+            }
+            Object organizationMatch = null;
+            for (Object candidate : fields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "ORG")) {
+                    organizationMatch = candidate;
+                    break;
+                }
+            }
+            d8.i_2 organizationField = (d8.i_2) organizationMatch;
+            String organization = organizationField != null ? (String) organizationField.T : null;
+            if (organization == null) {
+                organization = "";
+            }
+            ArrayList phoneFields = new ArrayList();
+            for (Object candidate : fields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                    phoneFields.add(candidate);
+                }
+            }
+            ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
+            for (Object phoneField : phoneFields) {
+                phones.add((String) ((d8.i_2) phoneField).T);
+            }
+            ArrayList emailFields = new ArrayList();
+            for (Object candidate : fields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "EMAIL")) {
+                    emailFields.add(candidate);
+                }
+            }
+            ArrayList emails = new ArrayList(e8.o_2.T(emailFields));
+            for (Object emailField : emailFields) {
+                emails.add((String) ((d8.i_2) emailField).T);
+            }
+            Object addressMatch = null;
+            for (Object candidate : fields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                    addressMatch = candidate;
+                    break;
+                }
+            }
+            d8.i_2 addressField = (d8.i_2) addressMatch;
+            String address = addressField != null ? (String) addressField.T : null;
+            if (address == null) {
+                address = "";
+            }
+            Object urlMatch = null;
+            for (Object candidate : fields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "URL")) {
+                    urlMatch = candidate;
+                    break;
+                }
+            }
+            d8.i_2 urlField = (d8.i_2) urlMatch;
+            String url = urlField != null ? (String) urlField.T : null;
+            if (url == null) {
+                url = "";
+            }
+            Object noteMatch = null;
+            for (Object candidate : fields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "NOTE")) {
+                    noteMatch = candidate;
+                    break;
+                }
+            }
+            d8.i_2 noteField = (d8.i_2) noteMatch;
+            String note = noteField != null ? (String) noteField.T : null;
+            if (note == null) {
+                note = "";
+            }
+            return new Contact(name, organization, "", phones, emails, address, url, note);
+        }
+        if (a9.m_2.N(upperCase, "BEGIN:VCARD", false)) {
+            ArrayList cardFields = parseFields(text);
+            String name = findFieldValue(cardFields, "");
+            if (name.length() == 0) {
+                List nameParts = a9.f_2.a0(findFieldValue(cardFields, ""), new char[]{}, 6);
+                name = a9.f_2.f0(e8.n_2.i0(e8.l_2.R(new String[]{(String) e8.n_2.f0(1, nameParts), (String) e8.n_2.f0(0, nameParts)}), " ", null, null, null, 62)).toString();
+            }
+            String organization = a9.f_2.f0(a9.m_2.M(findFieldValue(cardFields, "ORG"), ";", " ")).toString();
+            String title = findFieldValue(cardFields, "TITLE");
+            ArrayList phoneFields = new ArrayList();
+            for (Object candidate : cardFields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                    phoneFields.add(candidate);
+                }
+            }
+            ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
+            for (Object phoneField : phoneFields) {
+                String phone = a9.f_2.f0((String) ((d8.i_2) phoneField).T).toString();
+                if (a9.m_2.N(phone, "", false)) {
+                    phone = phone.substring(4);
+                    s8.j.e(phone, "substring(...)");
+                }
+                phones.add(phone);
+            }
+            ArrayList emailFields = new ArrayList();
+            for (Object candidate : cardFields) {
+                if (s8.j.b(((d8.i_2) candidate).S, "EMAIL")) {
+                    emailFields.add(candidate);
+                }
+            }
+            ArrayList emails = new ArrayList(e8.o_2.T(emailFields));
+            for (Object emailField : emailFields) {
+                emails.add(a9.f_2.f0((String) ((d8.i_2) emailField).T).toString());
+            }
+            Iterable addressParts = a9.f_2.a0(findFieldValue(cardFields, ""), new char[]{}, 6);
+            ArrayList trimmedParts = new ArrayList(e8.o_2.T(addressParts));
+            for (String part : (Iterable<String>) addressParts) {
+                trimmedParts.add(a9.f_2.f0(part).toString());
+            }
+            ArrayList nonEmptyParts = new ArrayList();
+            for (Object part : trimmedParts) {
+                if (((String) part).length() > 0) {
+                    nonEmptyParts.add(part);
+                }
+            }
+            String address = e8.n_2.i0(nonEmptyParts, ", ", null, null, null, 62);
+            String url = findFieldValue(cardFields, "URL");
+            String note = findFieldValue(cardFields, "NOTE");
+            return new Contact(name, organization, title, phones, emails, address, url, note);
+        }
+        if (!a9.m_2.N(upperCase, "BEGIN:VEVENT", false) && !a9.m_2.N(upperCase, "BEGIN:VCALENDAR", false)) {
+            if (a9.m_2.N(upperCase, "MAILTO:", false)) {
+                String body = text.substring(7);
+                s8.j.e(body, "substring(...)");
+                String recipient = decode(a9.f_2.d0(body, '?', body));
+                Map params = a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S;
+                s8.j.c(recipient);
+                String subject = (String) params.get("subject");
+                if (subject == null) {
+                    subject = "";
+                }
+                String message = (String) params.get("body");
+                return new Email(recipient, subject, message != null ? message : "");
+            }
+            if (a9.m_2.N(upperCase, "MATMSG:", false)) {
+                String body = text.substring(7);
+                s8.j.e(body, "substring(...)");
+                Map fieldMap = x_2.c0(splitFields(body));
+                String recipient = (String) fieldMap.get("");
+                if (recipient == null) {
+                    recipient = "";
+                }
+                String subject = (String) fieldMap.get("SUB");
+                if (subject == null) {
+                    subject = "";
+                }
+                String message = (String) fieldMap.get("BODY");
+                return new Email(recipient, subject, message != null ? message : "");
+            }
+            if (a9.m_2.N(upperCase, "", false)) {
+                String number = text.substring(4);
+                s8.j.e(number, "substring(...)");
+                return new Phone(a9.f_2.f0(number).toString());
+            }
+            if (a9.m_2.N(upperCase, "SMSTO:", false) || a9.m_2.N(upperCase, "MMSTO:", false)) {
+                String body = text.substring(6);
+                s8.j.e(body, "substring(...)");
+                int colonIndex = a9.f_2.U(body, ':', 0, 6);
+                return colonIndex < 0 ? new Sms(a9.f_2.f0(body).toString(), "") : new Sms(a9.f_2.f0(body.substring(0, colonIndex)).toString(), body.substring(colonIndex + 1));
+            }
+            if (a9.m_2.N(upperCase, "SMS:", false)) {
+                String body = text.substring(4);
+                s8.j.e(body, "substring(...)");
+                String number = a9.f_2.d0(body, '?', body);
+                Map params = a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S;
+                String decodedNumber = decode(number);
+                s8.j.e(decodedNumber, "dec(...)");
+                String trimmedNumber = a9.f_2.f0(decodedNumber).toString();
+                String message = (String) params.get("body");
+                return new Sms(trimmedNumber, message != null ? message : "");
+            }
+            if (a9.m_2.N(upperCase, "", false)) {
+                String body = text.substring(4);
+                s8.j.e(body, "substring(...)");
+                List coordinates = a9.f_2.a0(a9.f_2.d0(body, '?', body), new char[]{','}, 6);
+                String latitudeText = (String) e8.n_2.f0(0, coordinates);
+                Double latitude = null;
+                if (latitudeText != null) {
+                    String trimmedLatitude = a9.f_2.f0(latitudeText).toString();
+                    try {
+                        latitude = a9.l_2.I(trimmedLatitude) ? Double.parseDouble(trimmedLatitude) : null;
+                    } catch (NumberFormatException e) {
+                        latitude = null;
+                    }
+                }
+                if (latitude != null) {
+                    double latitudeValue = latitude;
+                    String longitudeText = (String) e8.n_2.f0(1, coordinates);
+                    Double longitude = null;
+                    if (longitudeText != null) {
+                        String trimmedLongitude = a9.f_2.f0(longitudeText).toString();
+                        String longitudeNumber = a9.f_2.d0(trimmedLongitude, ';', trimmedLongitude);
+                        try {
+                            longitude = a9.l_2.I(longitudeNumber) ? Double.parseDouble(longitudeNumber) : null;
+                        } catch (NumberFormatException e) {
+                            longitude = null;
+                        }
+                    }
+                    if (longitude != null) {
+                        double longitudeValue = longitude;
+                        if (-90.0d <= latitudeValue && latitudeValue <= 90.0d && -180.0d <= longitudeValue && longitudeValue <= 180.0d) {
+                            String query = (String) (a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S).get("");
+                            return new Geo(latitudeValue, longitudeValue, query != null ? query : "");
+                        }
+                    }
+                }
+                return new Text(raw);
+            }
+            if (a9.m_2.N(upperCase, "URLTO:", false)) {
+                String body = text.substring(6);
+                s8.j.e(body, "substring(...)");
+                return new Url(addHttpsScheme(a9.f_2.f0(body).toString()));
+            }
+            if (!a9.f_2.P(text, '\n')) {
+                if (((Pattern) URL_PATTERN.T).matcher(text).matches() || ((Pattern) URL_PATTERN_IGNORE_CASE.T).matcher(text).matches()) {
+                    return new Url(addHttpsScheme(text));
+                }
+            }
+            return new Text(raw);
+        }
+        ArrayList eventFields = parseFields(text);
+        String start = findFieldText(eventFields, "DTSTART");
+        String summary = findFieldText(eventFields, "SUMMARY");
+        return (summary.length() != 0 || start.length() != 0) ? new Event(summary, parseDate(start), parseDate(findFieldText(eventFields, "DTEND")), start.length() == 8, findFieldText(eventFields, "LOCATION"), findFieldText(eventFields, "DESCRIPTION")) : new Text(raw);
+    }
+
+    public static Long parseDate(String s) {
+        String pattern;
+        Object result;
+        if (s.length() == 0) {
+            return null;
+        }
+        boolean endsWith = s.endsWith("");
+        if (a9.f_2.Q(s, "")) {
+            s = s.substring(0, s.length() - 1);
+            s8.j.e(s, "substring(...)");
+        }
+        int length = s.length();
+        if (length != 8) {
+            if (length != 13) {
+                if (length != 15) {
+                    return null;
+                }
+                pattern = "";
+            } else {
+                pattern = "";
+            }
+        } else {
+            pattern = "";
+        }
+        try {
+            SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.US);
+            dateFormat.setLenient(false);
+            dateFormat.setTimeZone((endsWith || s.length() == 8) ? TimeZone.getTimeZone("UTC") : TimeZone.getDefault());
+            Date date = dateFormat.parse(s);
+            result = date != null ? Long.valueOf(date.getTime()) : null;
+        } catch (Throwable th) {
+            result = a.a_2.q(th);
+        }
+        return (Long) (result instanceof d8.k_2 ? null : result);
+    }
+
+    public static ArrayList parseFields(String s) {
+        String unixText = a9.m_2.M(s, "\r\n", "\n");
+        Pattern foldPattern = Pattern.compile("\n[ \t]");
+        s8.j.e(foldPattern, "compile(...)");
+        // unfold continuation lines
+        String unfolded = foldPattern.matcher(unixText).replaceAll("");
+        s8.j.e(unfolded, "replaceAll(...)");
+        Iterable lines = a9.f_2.a0(unfolded, new char[]{}, 6);
+        ArrayList fields = new ArrayList();
+        for (String line : (Iterable<String>) lines) {
+            int colonIndex = a9.f_2.U(line, ':', 0, 6);
+            d8.i_2 field = null;
+            if (colonIndex > 0) {
+                String name = line.substring(0, colonIndex);
+                s8.j.e(name, "substring(...)");
+                String nameWithoutParams = a9.f_2.d0(name, ';', name);
+                Locale locale = Locale.ROOT;
+                s8.j.e(locale, "ROOT");
+                String upperName = nameWithoutParams.toUpperCase(locale);
+                s8.j.e(upperName, "toUpperCase(...)");
+                String key = a9.f_2.c0(upperName, '.');
+                String value = line.substring(colonIndex + 1);
+                s8.j.e(value, "substring(...)");
+                field = new d8.i_2(key, a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(value, "", "\n"), "", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\"));
+            }
+            if (field != null) {
+                fields.add(field);
+            }
+        }
+        return fields;
+    }
+
+    public static String addHttpsScheme(String url) {
+        s8.j.f(url, "");
+        Pattern schemePattern = Pattern.compile("");
+        s8.j.e(schemePattern, "compile(...)");
+        return schemePattern.matcher(url).find() ? url : "https://".concat(url);
+    }
+
+    public static final void addField(StringBuilder sb, ArrayList fields) {
+        String entry = sb.toString();
+        s8.j.e(entry, "toString(...)");
+        sb.setLength(0);
+        if (entry.length() == 0) {
+            return;
+        }
+        int i = 0;
+        int colonIndex = -1;
+        while (true) {
+            if (i < entry.length()) {
+                if (entry.charAt(i) == '\\') {
+                    i += 2;
+                } else if (entry.charAt(i) == ':') {
+                    colonIndex = i;
+                    break;
+                } else {
+                    i++;
+                }
+            } else {
+                break;
+            }
+        }
+        if (colonIndex <= 0) {
+            return;
+        }
+        String name = entry.substring(0, colonIndex);
+        s8.j.e(name, "substring(...)");
+        Locale locale = Locale.ROOT;
+        s8.j.e(locale, "ROOT");
+        String key = name.toUpperCase(locale);
+        s8.j.e(key, "toUpperCase(...)");
+        String escapedValue = entry.substring(colonIndex + 1);
+        s8.j.e(escapedValue, "substring(...)");
+        StringBuilder value = new StringBuilder();
+        for (int j = 0; j < escapedValue.length(); j++) {
+            if (escapedValue.charAt(j) == '\\' && j + 1 < escapedValue.length()) {
+                value.append(escapedValue.charAt(j + 1));
+                j++;
+            } else {
+                value.append(escapedValue.charAt(j));
+            }
+        }
+        String valueText = value.toString();
+        s8.j.e(valueText, "toString(...)");
+        fields.add(new d8.i_2(key, valueText));
+    }
+
+    public static final String findFieldText(ArrayList fields, String key) {
+        Object match;
+        Iterator it = fields.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                match = it.next();
+                if (s8.j.b(((d8.i_2) match).S, key)) {
+                    break;
+                }
+            } else {
+                match = null;
+                break;
+            }
+        }
+        d8.i_2 field = (d8.i_2) match;
+        if (field != null) {
+            String value = (String) field.T;
+            if (value != null) {
+                return a9.f_2.f0(value).toString();
+            }
+        }
+        return "";
+    }
+
+    public static final String findFieldValue(ArrayList fields, String key) {
+        Object match;
+        Iterator it = fields.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                match = it.next();
+                if (s8.j.b(((d8.i_2) match).S, key)) {
+                    break;
+                }
+            } else {
+                match = null;
+                break;
+            }
+        }
+        d8.i_2 field = (d8.i_2) match;
+        if (field != null) {
+            String value = (String) field.T;
+            if (value != null) {
+                return a9.f_2.f0(value).toString();
+            }
+        }
+        return "";
+    }
+
+    public static String decode(String s) {
+        Object decoded;
+        try {
+            decoded = URLDecoder.decode(a9.m_2.M(s, "+", ""), "UTF-8");
+        } catch (Throwable th) {
+            decoded = a.a_2.q(th);
+        }
+        return (String) (decoded instanceof d8.k_2 ? s : decoded);
+    }
+
+    public static Map parseParams(String s) {
+        Iterable pairs = a9.f_2.a0(s, new char[]{}, 6);
+        ArrayList params = new ArrayList();
+        for (String pair : (Iterable<String>) pairs) {
+            int equalsIndex = a9.f_2.U(pair, '=', 0, 6);
+            d8.i_2 param = null;
+            if (equalsIndex > 0) {
+                String name = pair.substring(0, equalsIndex);
+                s8.j.e(name, "substring(...)");
+                Locale locale = Locale.ROOT;
+                s8.j.e(locale, "ROOT");
+                String lowerName = name.toLowerCase(locale);
+                s8.j.e(lowerName, "toLowerCase(...)");
+                String value = pair.substring(equalsIndex + 1);
+                s8.j.e(value, "substring(...)");
+                param = new d8.i_2(lowerName, decode(value));
+            }
+            if (param != null) {
+                params.add(param);
+            }
+        }
+        return x_2.c0(params);
+    }
+
+    public static ArrayList splitFields(String s) {
+        ArrayList fields = new ArrayList();
+        StringBuilder current = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            if (ch == '\\' && i + 1 < s.length()) {
+                // escape pairs are kept and resolved in addField
+                current.append(ch);
+                current.append(s.charAt(i + 1));
+                i++;
+            } else if (ch == ';') {
+                addField(current, fields);
+            } else {
+                current.append(ch);
+            }
+        }
+        addField(current, fields);
+        return fields;
+    }
+
+    static {
+        a9.e_2 regex = new a9.e_2("");
+        URL_PATTERN = regex;
+        // CASE_INSENSITIVE | UNICODE_CASE
+        Pattern pattern = Pattern.compile("", 66);
+        s8.j.e(pattern, "compile(...)");
+        URL_PATTERN_IGNORE_CASE = new a9.e_2(pattern);
+    }
+}

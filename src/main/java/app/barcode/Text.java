@@ -1,0 +1,37 @@
+package app.barcode;
+
+import s8.Intrinsics;
+import util.Strings;
+
+/**
+ * Fallback result for plain text. The text is stored exactly as scanned.
+ */
+public final class Text extends ParsedResult {
+    public final String text;
+
+    /**
+     * Throws if text is null.
+     */
+    public Text(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Text)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.text, ((Text) other).text);
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return Strings.concat("Text(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,461 @@
+package app.camera;
+
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.camera2.CaptureRequest;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.camera.g0_2;
+import app.camera.h_2;
+import app.camera.m0_2;
+import app.camera.q4_2;
+import app.camera.u1_2;
+import app.camera.y2_2;
+import app.camera.z1_2;
+import me.saleto.qrscanner.MainActivity;
+
+/** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
+public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
+    /**
+     * Values 0 to 11 select a body in n(). Any other value runs the default body, which l()
+     * rebuilds as kind 12.
+     */
+    public final int kind;
+    public Object first;
+    public final Object second;
+
+    public CoroutineTask(h8.c_2 continuation, Object obj, Object obj2, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Leaves first null. Kinds 4 to 6 use this form and fill first with the receiver in l().
+     */
+    public CoroutineTask(Object obj, h8.c_2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.second = obj;
+    }
+
+    /**
+     * Continuation comes third here, unlike the first constructor, where it comes first. Kinds 10
+     * and 11 are rebuilt through the first one.
+     */
+    public CoroutineTask(Object obj, Object obj2, h8.c_2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object decoded;
+        switch (this.kind) {
+            case 0:
+                a.a_2.S(obj);
+                ((h_2) this.first).A(((z.c_2) this.second).a);
+                return d8.q_2.a;
+            case 1:
+                a.a_2.S(obj);
+                Iterator it = ((g0_2) this.first).e.iterator();
+                s8.j.e(it, "iterator(...)");
+                while (it.hasNext()) {
+                    ((z1_2) it.next()).A(((z.c_2) this.second).a);
+                }
+                return d8.q_2.a;
+            case 2:
+                a.a_2.S(obj);
+                y2_2 listener = (y2_2) this.first;
+                // Either object may be null, and each call is made only when its target is
+                // present.
+                if (listener != null) {
+                    listener.o();
+                }
+                q4_2 signal = (q4_2) this.second;
+                if (signal != null) {
+                    signal.a(null);
+                }
+                return d8.q_2.a;
+            case 3:
+                a.a_2.S(obj);
+                u1_2 receiver = (u1_2) this.first;
+                String str = (String) this.second;
+                // This is the one body here that returns the receiver's value instead of unit.
+                return receiver.d(str);
+            case 4:
+                a.a_2.S(obj);
+                d9.x_2 flowEvent = (d9.x_2) this.first;
+                final androidx.lifecycle.p_2 lifecycleScope = (androidx.lifecycle.p_2) this.second;
+                final androidx.lifecycle.w_2 registry = lifecycleScope.S;
+                // Registration happens only once the lifecycle state is at least INITIALIZED.
+                // Otherwise the flow event's context is handed to d9.a0_2.g instead.
+                if (registry.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
+                    registry.a(lifecycleScope);
+                } else {
+                    d9.a0_2.g(flowEvent.l(), null);
+                }
+                return d8.q_2.a;
+            case 5:
+                a.a_2.S(obj);
+                Object element = this.first;
+                b0.a_2 pipeline = (b0.a_2) this.second;
+                e8.k_2 pending = (e8.k_2) pipeline.f;
+                // The new element goes first, then everything already waiting in the channel, so
+                // pending keeps arrival order.
+                pending.addLast(element);
+                f9.g_2 channel = (f9.g_2) pipeline.e;
+                // Draining stops at the first f9.m_2 result, and that value is not added.
+                for (Object item = channel.j(); !(item instanceof f9.m_2); item = channel.j()) {
+                    f9.n_2.a(item);
+                    pending.addLast(item);
+                }
+                Log.d("CXCP", "PruningProcessingQueue: Pruning ".concat(String.valueOf(pending)));
+                ((r8.c_2) pipeline.a).g(pending);
+                return d8.q_2.a;
+            case 6:
+                a.a_2.S(obj);
+                d9.x_2 flowEvent2 = (d9.x_2) this.first;
+                final h2.i_2 reader = (h2.i_2) this.second;
+                AtomicReference atomicReference = reader.b;
+                boolean zCompareAndSet = false;
+                // The slot is emptied before launching, and its previous value is handed to the
+                // new body, so the old job is never left in the slot beside the new one.
+                d9.u1_2 job = d9.a0_2.u(flowEvent2, null, null, new m0_2((d9.b1_2) atomicReference.getAndSet(null), reader, null, 8), 3);
+                while (true) {
+                    // Loop only repeats while the slot is null but the compare-and-set failed. If
+                    // another job is already in the slot, the loop returns false without retrying.
+                    if (atomicReference.compareAndSet(null, job)) {
+                        zCompareAndSet = true;
+                    } else if (atomicReference.get() == null) {
+                        continue;
+                    }
+                    return Boolean.valueOf(zCompareAndSet);
+                }
+            case 7:
+                a.a_2.S(obj);
+                MainActivity mainActivity = (MainActivity) this.first;
+                Uri uri = (Uri) this.second;
+                s8.j.f(uri, "uri");
+                try {
+                    ContentResolver contentResolver = mainActivity.getContentResolver();
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    // Only the dimensions are read in this pass, and no pixels are decoded. The
+                    // stream is used up by this pass, so a second stream is opened below for the
+                    // real decode.
+                    options.inJustDecodeBounds = true;
+                    InputStream inputStreamOpenInputStream = contentResolver.openInputStream(uri);
+                    if (inputStreamOpenInputStream != null) {
+                        try {
+                            BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
+                        } catch (Throwable th) {
+                            q0.g_2.m(inputStreamOpenInputStream, th);
+                            throw th;
+                        }
+                        inputStreamOpenInputStream.close();
+                    }
+                    int iMax = 1;
+                    int iMax2 = Math.max(options.outWidth, options.outHeight);
+                    // Double the sample size while the halved image would still be at least 2400 px on its longer side.
+                    while (iMax2 / (iMax * 2) >= 2400) {
+                        iMax *= 2;
+                    }
+                    // A null second stream or a null bitmap both end this case with null, the same
+                    // as any thrown error.
+                    InputStream inputStreamOpenInputStream2 = contentResolver.openInputStream(uri);
+                    if (inputStreamOpenInputStream2 == null) {
+                        return null;
+                    }
+                    Bitmap bitmapDecodeStream;
+                    try {
+                        BitmapFactory.Options options2 = new BitmapFactory.Options();
+                        options2.inSampleSize = iMax;
+                        bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream2, null, options2);
+                    } catch (Throwable th) {
+                        q0.g_2.m(inputStreamOpenInputStream2, th);
+                        throw th;
+                    }
+                    inputStreamOpenInputStream2.close();
+                    if (bitmapDecodeStream == null) {
+                        return null;
+                    }
+                    decoded = q0.g_2.o(bitmapDecodeStream);
+                } catch (Throwable th) {
+                    decoded = a.a_2.q(th);
+                }
+                // A result of type d8.k_2 is returned as null, so callers see only a p9.q_2 or
+                // null.
+                return (p9.q_2) (decoded instanceof d8.k_2 ? null : decoded);
+            case 8:
+                a.a_2.S(obj);
+                r.b0_2 presenceSource = (r.b0_2) this.first;
+                i5.i_2 completer = (i5.i_2) this.second;
+                try {
+                    String[] cameraIdList = presenceSource.b0.getCameraIdList();
+                    s8.j.e(cameraIdList, "getCameraIdList(...)");
+                    ArrayList arrayList = new ArrayList();
+                    for (String str2 : cameraIdList) {
+                        g0.p_2 identifier = null;
+                        // A camera ID that throws IllegalArgumentException is logged and skipped,
+                        // and the rest of the list is still delivered.
+                        try {
+                            s8.j.c(str2);
+                            identifier = c0.j.h(str2, null, null);
+                        } catch (IllegalArgumentException e) {
+                            Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: ".concat(str2), e);
+                        }
+                        if (identifier != null) {
+                            arrayList.add(identifier);
+                        }
+                    }
+                    Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList);
+                    presenceSource.d(arrayList, null);
+                    completer.a(arrayList);
+                } catch (Exception e2) {
+                    Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e2);
+                    presenceSource.d(null, e2);
+                    completer.c(e2);
+                }
+                return d8.q_2.a;
+            case 9:
+                a.a_2.S(obj);
+                w.e0_2 owner = (w.e0_2) this.first;
+                List<g0.a2_2> list = (List) this.second;
+                owner.getClass();
+                m0.e2_2 validatingBuilder = new m0.e2_2();
+                for (g0.a2_2 useCase : list) {
+                    validatingBuilder.a(useCase.o);
+                }
+                // True only when the upper bound of the range built from all the use cases is
+                // above 30.
+                return Boolean.valueOf(((Number) validatingBuilder.b().g.a().getUpper()).intValue() > 30);
+            case 10:
+                a.a_2.S(obj);
+                // An empty set does nothing and leaves the current template unchanged.
+                if (!((Set) this.first).isEmpty()) {
+                    Set set = (Set) this.first;
+                    w.k0_2 control = (w.k0_2) this.second;
+                    r.d0_2 adapter = new r.d0_2((Collection) set, true);
+                    boolean valid = ((m0.e2_2) adapter.e.getValue()).c();
+                    m0.f2_2 sessionConfig = null;
+                    if (valid) {
+                        sessionConfig = (m0.f2_2) adapter.f.getValue();
+                    }
+                    // Template stays 1 when the session config is invalid, missing a capture
+                    // config, or reports -1.
+                    int template = 1;
+                    if (sessionConfig != null) {
+                        m0.s0_2 captureConfig = sessionConfig.g;
+                        if (captureConfig != null) {
+                            int templateType = captureConfig.c;
+                            if (templateType != -1) {
+                                template = templateType;
+                            }
+                        }
+                    }
+                    boolean changed = false;
+                    // The template is compared and stored under the lock. g() runs outside it, and
+                    // only when the value actually changed.
+                    synchronized (control.d) {
+                        if (control.i != template) {
+                            control.i = template;
+                            changed = true;
+                        }
+                    }
+                    if (changed) {
+                        control.g();
+                    }
+                }
+                return d8.q_2.a;
+            case 11:
+                a.a_2.S(obj);
+                w.k0_2 activeControl = (w.k0_2) this.first;
+                long timestamp = ((s8.s_2) this.second).S;
+                w.y0_2 requestControl = activeControl.e;
+                if (requestControl == null) {
+                    activeControl.d(new a7.s_2("Camera is not active."));
+                } else {
+                    boolean isLatest;
+                    synchronized (activeControl.d) {
+                        // Only the request whose timestamp still equals the latest one goes on.
+                        // Older requests end here without reporting anything.
+                        isLatest = timestamp == activeControl.g;
+                    }
+                    if (isLatest) {
+                        int mode;
+                        int currentTemplate;
+                        boolean modeFlag;
+                        Integer preferredAeMode;
+                        // All four settings are read under one lock, so they come from the same
+                        // moment.
+                        synchronized (activeControl.d) {
+                            mode = activeControl.h;
+                            currentTemplate = activeControl.i;
+                            modeFlag = activeControl.j_2;
+                            preferredAeMode = activeControl.k;
+                        }
+                        int aeMode = activeControl.e(mode, modeFlag, preferredAeMode);
+                        // Template 1 and any template other than 3 prefer AF mode 4. Template 3
+                        // prefers 3.
+                        int afPreferred = 4;
+                        if (currentTemplate == 1) {
+                            afPreferred = 4;
+                        } else if (currentTemplate == 3) {
+                            afPreferred = 3;
+                        }
+                        d8.i_2 aeEntry = new d8.i_2(CaptureRequest.CONTROL_AE_MODE, t1.c_2.n(activeControl.a.b, aeMode));
+                        z.r_2 afMetadata = activeControl.a.b;
+                        s8.j.f(afMetadata, "<this>");
+                        // If the preferred AF mode is not in the supported list, it falls back to
+                        // 4, then 1, then 0.
+                        d8.i_2 afEntry = new d8.i_2(CaptureRequest.CONTROL_AF_MODE, Integer.valueOf(t1.c_2.l(afMetadata).contains(afPreferred) ? afPreferred : t1.c_2.l(afMetadata).contains(4) ? 4 : t1.c_2.l(afMetadata).contains(1) ? 1 : 0));
+                        z.r_2 awbMetadata = activeControl.a.b;
+                        s8.j.f(awbMetadata, "<this>");
+                        Map map = e8.x_2.Z(new d8.i_2[]{aeEntry, afEntry, new d8.i_2(CaptureRequest.CONTROL_AWB_MODE, Integer.valueOf((t1.c_2.m(awbMetadata).contains(1) || t1.c_2.m(awbMetadata).contains(1)) ? 1 : 0))});
+                        try {
+                            d9.d0_2 deferred = requestControl.i(map, w.x0_2.DEFAULT, w.w0_2.b);
+                            List callbacks;
+                            // The callback list is read under the same lock that guards its other
+                            // uses.
+                            synchronized (activeControl.d) {
+                                callbacks = e8.n_2.q0(activeControl.f);
+                            }
+                            r1.f1_2 callback = new r1.f1_2(8, callbacks, activeControl);
+                            ((d9.m1_2) deferred).k(callback);
+                        } catch (Exception e3) {
+                            activeControl.d(e3);
+                        }
+                    }
+                }
+                return d8.q_2.a;
+            default:
+                a.a_2.S(obj);
+                r.d0_2 surfaceAdapter = (r.d0_2) this.first;
+                m0.x0_2 surface = ((m0.w0_2) this.second).S;
+                s8.j.e(surface, "getDeferrableSurface(...)");
+                surfaceAdapter.a(surface);
+                return d8.q_2.a;
+        }
+    }
+
+    @Override
+    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new CoroutineTask((h_2) this.first, (z.c_2) this.second, continuation, 0);
+            case 1:
+                return new CoroutineTask((g0_2) this.first, (z.c_2) this.second, continuation, 1);
+            case 2:
+                return new CoroutineTask((y2_2) this.first, (q4_2) this.second, continuation, 2);
+            case 3:
+                return new CoroutineTask((u1_2) this.first, (String) this.second, continuation, 3);
+            case 4:
+                CoroutineTask coroutineTask = new CoroutineTask((androidx.lifecycle.p_2) this.second, continuation, 4);
+                coroutineTask.first = obj;
+                return coroutineTask;
+            case 5:
+                CoroutineTask coroutineTask2 = new CoroutineTask((b0.a_2) this.second, continuation, 5);
+                coroutineTask2.first = obj;
+                return coroutineTask2;
+            case 6:
+                CoroutineTask coroutineTask3 = new CoroutineTask((h2.i_2) this.second, continuation, 6);
+                coroutineTask3.first = obj;
+                return coroutineTask3;
+            case 7:
+                return new CoroutineTask((MainActivity) this.first, (Uri) this.second, continuation, 7);
+            case 8:
+                return new CoroutineTask((r.b0_2) this.first, (i5.i_2) this.second, continuation, 8);
+            case 9:
+                return new CoroutineTask((w.e0_2) this.first, (List) this.second, continuation, 9);
+            case 10:
+                return new CoroutineTask(continuation, (Set) this.first, (w.k0_2) this.second, 10);
+            case 11:
+                return new CoroutineTask(continuation, (w.k0_2) this.first, (s8.s_2) this.second, 11);
+            default:
+                return new CoroutineTask((r.d0_2) this.first, (m0.w0_2) this.second, continuation, 12);
+        }
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                d9.x_2 flowEvent = (d9.x_2) obj;
+                CoroutineTask coroutineTask = (CoroutineTask) l((h8.c_2) obj2, flowEvent);
+                d8.q_2 unit = d8.q_2.a;
+                coroutineTask.n(unit);
+                return unit;
+            case 1:
+                d9.x_2 flowEvent2 = (d9.x_2) obj;
+                CoroutineTask coroutineTask2 = (CoroutineTask) l((h8.c_2) obj2, flowEvent2);
+                d8.q_2 unit2 = d8.q_2.a;
+                coroutineTask2.n(unit2);
+                return unit2;
+            case 2:
+                d9.x_2 flowEvent3 = (d9.x_2) obj;
+                CoroutineTask coroutineTask3 = (CoroutineTask) l((h8.c_2) obj2, flowEvent3);
+                d8.q_2 unit3 = d8.q_2.a;
+                coroutineTask3.n(unit3);
+                return unit3;
+            case 3:
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+            case 4:
+                d9.x_2 flowEvent4 = (d9.x_2) obj;
+                CoroutineTask coroutineTask4 = (CoroutineTask) l((h8.c_2) obj2, flowEvent4);
+                d8.q_2 unit4 = d8.q_2.a;
+                coroutineTask4.n(unit4);
+                return unit4;
+            case 5:
+                // Kind 5 passes obj through uncast, because it is queued as an element, not used
+                // as a flow event.
+                CoroutineTask coroutineTask5 = (CoroutineTask) l((h8.c_2) obj2, obj);
+                d8.q_2 unit5 = d8.q_2.a;
+                coroutineTask5.n(unit5);
+                return unit5;
+            case 6:
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+            case 7:
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+            case 8:
+                d9.x_2 flowEvent5 = (d9.x_2) obj;
+                CoroutineTask coroutineTask6 = (CoroutineTask) l((h8.c_2) obj2, flowEvent5);
+                d8.q_2 unit6 = d8.q_2.a;
+                coroutineTask6.n(unit6);
+                return unit6;
+            case 9:
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+            case 10:
+                d9.x_2 flowEvent6 = (d9.x_2) obj;
+                CoroutineTask coroutineTask7 = (CoroutineTask) l((h8.c_2) obj2, flowEvent6);
+                d8.q_2 unit7 = d8.q_2.a;
+                coroutineTask7.n(unit7);
+                return unit7;
+            case 11:
+                d9.x_2 flowEvent7 = (d9.x_2) obj;
+                CoroutineTask coroutineTask8 = (CoroutineTask) l((h8.c_2) obj2, flowEvent7);
+                d8.q_2 unit8 = d8.q_2.a;
+                coroutineTask8.n(unit8);
+                return unit8;
+            default:
+                d9.x_2 flowEvent8 = (d9.x_2) obj;
+                CoroutineTask coroutineTask9 = (CoroutineTask) l((h8.c_2) obj2, flowEvent8);
+                d8.q_2 unit9 = d8.q_2.a;
+                coroutineTask9.n(unit9);
+                return unit9;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.delay;
+
+import context.Continuation;
+
+import continuation.SuspendFrame;
+
+import lang.ObjectHolder;
+
+import pointer.Change;
+
+import streams.Emitter;
+
+public final class CoroutineStateMachine extends SuspendFrame {
+    public Change change;
+    public Emitter emitter;
+    public ObjectHolder holder;
+    public Object result;
+    public int label;
+
+    public CoroutineStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so awaitChange continues from the saved label
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return DelaySupport.awaitChange(null, 0L, this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.delay;
+
+import base.Unit;
+
+import bounds.IndexRange;
+
+import checks.InternalChecks;
+
+import java.util.concurrent.CancellationException;
+
+import jobs.PendingCall;
+
+import ranges.RangeUtils;
+
+import tree.TreeNode;
+
+import vectors.ItemVector;
+
+public final class RequestQueue {
+    public final ItemVector queue;
+
+    public RequestQueue(int i) {
+        switch (i) {
+            case 1:
+                this.queue = new ItemVector(new TreeNode[16]);
+                break;
+            default:
+                this.queue = new ItemVector(new Request[16]);
+                break;
+        }
+    }
+
+    public final void cancelAll(CancellationException cancellationException) {
+        ItemVector queue = this.queue;
+        int size = queue.size;
+        // Continuations are copied first because cancelling one may remove its request from the
+        // queue, which would shift the indices during iteration.
+        PendingCall[] pending = new PendingCall[size];
+        int i = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            pending[i2] = ((Request) queue.content[i2]).continuation;
+        }
+        while (i < size) {
+            pending[i].cancel(cancellationException);
+            i++;
+        }
+        // Each cancelled continuation must remove its own request; anything left over is an
+        // internal error.
+        if (!(queue.size == 0)) {
+            InternalChecks.fail("uncancelled requests present");
+        }
+    }
+
+    public final void resumeAll() {
+        ItemVector queue = this.queue;
+        // until(0, size) gives 0 to size-1; an empty queue gives first > last, so nothing is
+        // resumed.
+        IndexRange range = RangeUtils.until(0, queue.size);
+        int first = range.first;
+        int last = range.last;
+        if (first <= last) {
+            while (true) {
+                ((Request) queue.content[first]).continuation.resume(Unit.INSTANCE);
+                if (first == last) {
+                    break;
+                } else {
+                    first++;
+                }
+            }
+        }
+        // The queue is cleared only after every request has been resumed.
+        queue.clear();
+    }
+}

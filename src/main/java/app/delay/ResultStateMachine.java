@@ -1,0 +1,36 @@
+package app.delay;
+
+import context.Continuation;
+
+import continuation.SuspendFrame;
+
+import functions.TwoArgFunction;
+
+import lang.ValueHolder;
+
+import pointer.Change;
+import pointer.EventScope;
+
+public final class ResultStateMachine extends SuspendFrame {
+    public TwoArgFunction block;
+    public EventScope eventScope;
+    public ValueHolder valueHolder;
+    public Session session;
+    public Change change;
+    public float progress;
+    public Object result;
+    public int label;
+
+    public ResultStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this frame as resumed, so awaitWithTimeout reads the saved fields and
+        // label instead of its placeholder arguments.
+        this.label |= Integer.MIN_VALUE;
+        return DelaySupport.awaitWithTimeout(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.delay;
+
+import base.LazyValue;
+
+import continuation.SuspendFrame;
+
+import functions.ZeroArgFunction;
+
+public final class RetryStateMachine extends SuspendFrame {
+    public final RetryRunner runner;
+    public LazyValue lazyValue;
+    public ZeroArgFunction producer;
+    public float amount;
+    public Object result;
+    public int label;
+
+    public RetryStateMachine(RetryRunner retryRunner, SuspendFrame frame) {
+        super(frame);
+        this.runner = retryRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed so execute picks up at the saved label using the fields
+        // stored here.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.execute(null, null, this);
+    }
+}

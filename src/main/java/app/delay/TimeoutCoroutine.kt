@@ -1,0 +1,74 @@
+package app.delay
+
+import a.a_2
+import config.TimeoutConfig
+import d8.Unit
+import d9.x_2
+import h8.Continuation
+import i8.CoroutineSingletons
+import j8.i_2
+import functions.e_2
+import functions.f_2
+import timing.Timeout
+
+/**
+ * Suspend lambda that calls [delegate] with [target] and a [Timeout] built from
+ * [config]'s timeoutMillis. Both values of [variant] run the same body.
+ */
+public class TimeoutCoroutine(
+    @JvmField val delegate: f_2<TimeoutTarget, Timeout, Continuation<Any?>?, Any?>,
+    @JvmField val target: TimeoutTarget,
+    @JvmField val config: TimeoutConfig,
+    none: Continuation<Any?>?,
+    @JvmField val variant: Int
+) : i_2(2, none),
+    e_2<x_2, Continuation<Any?>?, Any?> {
+
+    @JvmField var label = 0
+
+    public override fun d(p1: x_2, p2: Continuation<Any?>?): Any =
+        (l(p2, p1) as TimeoutCoroutine).invokeSuspend(Unit)
+
+    /**
+     * Each call yields a fresh instance starting at label 0; any nonzero variant becomes 1.
+     */
+    override fun l(
+        completion: Continuation<*>?,
+        value: Any?
+    ): Continuation<Unit> = TimeoutCoroutine(delegate, target, config, completion as Continuation<Any?>?, if (variant == 0) 0 else 1)
+
+    /**
+     * Invokes the suspend function.
+     * @param result The Kotlin Result or previous value.
+     *
+     * @return The Kotlin Result or return value of the suspend function.
+     */
+    override fun invokeSuspend(result: Any?): Any {
+        // This local shadows the target property, so the delegate call reads this.target.
+        val target = label
+
+        return when(target) {
+            0 -> {
+                a_2.S(result)
+                val timeoutMillis = config.timeoutMillis
+
+                // Set before calling delegate so that, if it suspends, resumption enters branch 1
+                // instead of calling delegate again.
+                label = 1
+
+                if ((delegate.c(this.target, Timeout(timeoutMillis), this)) === CoroutineSingletons.COROUTINE_SUSPENDED)
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+
+                return Unit
+            }
+            // Reached only on resumption after delegate suspended; Unit is returned.
+            1 -> {
+                a_2.S(result)
+                return Unit
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
+}

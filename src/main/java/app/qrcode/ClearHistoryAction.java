@@ -1,0 +1,62 @@
+package app.qrcode;
+
+import g4.b1_2;
+
+import app.actions.StateCallback;
+
+/**
+ * kind 0 comes from the one-argument constructor and draws the clear-history button. kind 1 comes
+ * from the two-argument constructor, whose int argument is ignored.
+ */
+public final class ClearHistoryAction implements r8.e_2 {
+    public final int kind;
+    public final b1_2 $presenter;
+
+    public ClearHistoryAction(b1_2 presenter) {
+        kind = 0;
+        $presenter = presenter;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    q2.f0_2 composer = (q2.f0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        b1_2 presenter = $presenter;
+                        boolean presenterChanged = composer.h(presenter);
+                        Object onClick = composer.L();
+                        // The click handler is rebuilt only when the presenter changed or nothing
+                        // is stored yet.
+                        if (presenterChanged || onClick == q2.k_2.a) {
+                            onClick = new StateCallback(presenter, 2);
+                            composer.g0(onClick);
+                        }
+                        n2.q_2.g((r8.a_2) onClick, null, false, null, null, Composables.clearHistoryContent, composer,
+                                1572864, 62);
+                    } else {
+                        me.saleto.qrscanner.R();
+                    }
+                    return d8.q_2.a;
+                }
+            default:
+                {
+                    // Recomposes the screen with updated change flags
+                    q2.f0_2 composer = (q2.f0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The incoming changedArg is only checked to be an Integer, and a null or
+                    // other type throws. The flags passed on come from q2.q_2.A(1) instead.
+                    int updatedFlags = q2.q_2.A(1);
+                    Composables.MainScreen($presenter, composer, updatedFlags);
+                    return d8.q_2.a;
+                }
+        }
+    }
+
+    public ClearHistoryAction(b1_2 presenter, int unused) {
+        kind = 1;
+        $presenter = presenter;
+    }
+}

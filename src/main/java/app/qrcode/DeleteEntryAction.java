@@ -1,0 +1,34 @@
+package app.qrcode;
+
+import g4.b1_2;
+
+import app.actions.Action;
+import app.actions.ActionHandler;
+
+/**
+ * Both kinds perform the same action through presenter.f. kind only tells the instances apart.
+ */
+public final class DeleteEntryAction implements r8.a_2 {
+    public final int kind;
+    public final b1_2 $presenter;
+    public final Action $action;
+
+    public DeleteEntryAction(b1_2 presenter, Action action, int kind) {
+        this.kind = kind;
+        $presenter = presenter;
+        $action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((ActionHandler) $presenter.f).perform($action);
+                break;
+            default:
+                ((ActionHandler) $presenter.f).perform($action);
+                break;
+        }
+        return d8.q_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.qrcode;
+
+import g4.b1_2;
+
+import m1.r0_2;
+
+import q2.n1_2;
+
+import app.actions.ActionHandler;
+import app.barcode.ScanResult;
+import app.data.ThemeMode;
+
+/**
+ * One class serves several callbacks, and kind picks the case. The value must match that case's
+ * cast: Boolean for kinds 0 and 4 and the default, ScanResult for 1, String for 2, and ThemeMode
+ * for 3. Any other type throws ClassCastException.
+ */
+public final class HistoryCallbacks implements r8.c_2 {
+    public final int kind;
+    public final b1_2 $presenter;
+
+    public HistoryCallbacks(b1_2 presenter, int kind) {
+        this.kind = kind;
+        $presenter = presenter;
+    }
+
+    // Dispatches on kind: setting toggles, opening a result, language and theme changes
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    boolean enabled = (Boolean) value;
+                    // Kinds 0, 4 and the default differ only in the SettingToggle index: 0, 1 and
+                    // 2.
+                    SettingToggle toggle = new SettingToggle(0, enabled);
+                    $presenter.q(toggle);
+                    break;
+                }
+            case 1:
+                {
+                    ScanResult result = (ScanResult) value;
+                    s8.j.f(result, "it");
+                    $presenter.k(result, false);
+                    break;
+                }
+            case 2:
+                {
+                    String lang = (String) value;
+                    s8.j.f(lang, "lang");
+                    r0_2 languageUpdate = new r0_2(lang, 3);
+                    b1_2 presenter = $presenter;
+                    // The update is passed to presenter.q before the language is applied through
+                    // presenter.f. The theme case uses the same order.
+                    presenter.q(languageUpdate);
+                    ((ActionHandler) presenter.f).applyLanguage(lang);
+                    break;
+                }
+            case 3:
+                {
+                    ThemeMode theme = (ThemeMode) value;
+                    s8.j.f(theme, "t");
+                    n1_2 themeUpdate = new n1_2(7, theme);
+                    b1_2 presenter = $presenter;
+                    presenter.q(themeUpdate);
+                    ((ActionHandler) presenter.f).applyTheme();
+                    break;
+                }
+            case 4:
+                {
+                    boolean enabled = (Boolean) value;
+                    SettingToggle toggle = new SettingToggle(1, enabled);
+                    $presenter.q(toggle);
+                    break;
+                }
+            default:
+                {
+                    boolean enabled = (Boolean) value;
+                    SettingToggle toggle = new SettingToggle(2, enabled);
+                    $presenter.q(toggle);
+                    break;
+                }
+        }
+        return d8.q_2.a;
+    }
+}

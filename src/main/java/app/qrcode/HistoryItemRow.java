@@ -1,0 +1,51 @@
+package app.qrcode;
+
+import g4.b1_2;
+
+import java.util.ArrayList;
+
+import app.data.HistoryEntry;
+
+/**
+ * Draws one history list item from items at the given index. An index outside items makes get
+ * throw IndexOutOfBoundsException.
+ */
+public final class HistoryItemRow implements r8.g_2 {
+    public final ArrayList $items;
+    public final b1_2 $presenter;
+
+    public HistoryItemRow(ArrayList items, b1_2 presenter) {
+        $items = items;
+        $presenter = presenter;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t1.d_2 itemScope = (t1.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        q2.f0_2 composer = (q2.f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // If the caller left bits 4-5 clear, they become 32 when composer.d(index) is true and 16
+        // otherwise.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // 0x93 keeps bits 0, 1, 4 and 7, and only exactly 146 skips. For example, 146 skips and
+        // 147 draws.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            HistoryEntry item = (HistoryEntry) $items.get(index);
+            composer.W(-889288030);
+            Composables.HistoryItem($presenter, item, composer, 0);
+            composer.p(false);
+        } else {
+            me.saleto.qrscanner.R();
+        }
+        return d8.q_2.a;
+    }
+}

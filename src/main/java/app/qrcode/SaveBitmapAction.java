@@ -1,0 +1,58 @@
+package app.qrcode;
+
+import android.graphics.Bitmap;
+
+import app.action.ActionSink;
+import app.camera.CaptureCoroutine;
+import app.screen.ScreenState;
+
+import functions.ZeroArgFunction;
+
+/**
+ * Action 0 keeps the bitmap pending and launches the file picker with "name.png";
+ * any other action saves the bitmap in a coroutine.
+ */
+public final class SaveBitmapAction implements ZeroArgFunction {
+    public final int action;
+    public final Bitmap bitmap;
+    public final ScreenState screenState;
+    public final String name;
+    public final String mime;
+
+    public SaveBitmapAction(
+            Bitmap bitmap, ScreenState exporter, String name, String mime, int action) {
+        this.action = action;
+        this.bitmap = bitmap;
+        this.screenState = exporter;
+        this.name = name;
+        this.mime = mime;
+    }
+
+    @Override
+    public final Object run() {
+        switch (action) {
+            case 0:
+                // A null bitmap makes either action do nothing, and it still returns unit.
+                if (bitmap != null) {
+                    // pendingExport is set before launching, so it is in place for whatever
+                    // handles the picker's result. The suggested name always ends in .png,
+                    // whatever mime holds.
+                    screenState.pendingExport = new d8.i_2(bitmap, mime);
+                    ((ActionSink) screenState.exportLauncher).launch(name.concat(".png"));
+                }
+                return d8.q_2.a;
+            default:
+                if (bitmap != null) {
+                    // Other actions skip the picker and run CaptureCoroutine on screenState.scope
+                    // with the same name, mime and bitmap.
+                    d9.a0_2.u(
+                            (m6.a_2) screenState.scope,
+                            null,
+                            null,
+                            new CaptureCoroutine(screenState, mime, name, bitmap, null, 14),
+                            3);
+                }
+                return d8.q_2.a;
+        }
+    }
+}

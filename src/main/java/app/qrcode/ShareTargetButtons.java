@@ -1,0 +1,120 @@
+package app.qrcode;
+
+import g4.b1_2;
+
+import me.saleto.qrscanner.R;
+
+import app.actions.AddToCalendar;
+import app.action.Message;
+import app.actions.OpenMap;
+import app.actions.SendEmail;
+import app.actions.TypeIcons;
+import app.barcode.EmailResult;
+import app.barcode.EventResult;
+import app.barcode.GeoResult;
+import app.barcode.ParsedResult;
+import app.barcode.SmsResult;
+import app.data.HistoryEntry;
+
+/**
+ * Shows a ListSection for the entry's stored text with one action. kind selects both the action
+ * and the cast of target: 0 SmsResult, 1 GeoResult, 2 EventResult, anything else EmailResult. A
+ * target of another type throws ClassCastException.
+ */
+public final class ShareTargetButtons implements r8.e_2 {
+    public final int kind;
+    public final b1_2 $presenter;
+    public final HistoryEntry $entry;
+    public final ParsedResult $target;
+
+    public ShareTargetButtons(b1_2 presenter, HistoryEntry entry, ParsedResult target, int kind) {
+        this.kind = kind;
+        $presenter = presenter;
+        $entry = entry;
+        $target = target;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        int variant = kind;
+        q2.f0_2 composer = (q2.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (variant) {
+            case 0:
+                // Only changed with bit 1 set and bit 0 clear skips. For example, 2 skips, while 0
+                // and 3 draw.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The section text comes from the history entry, not from a field of the
+                    // parsed target.
+                    String text = $entry.text;
+                    // Each action is a pair of the action object and a second pair of string
+                    // resource id and icon.
+                    d8.i_2[] actions = new d8.i_2[1];
+                    ParsedResult target = $target;
+                    SmsResult sms = (SmsResult) target;
+                    String number = sms.number;
+                    String body = sms.body;
+                    // Both number and body come from the scanned SMS.
+                    Message message = new Message(number, body);
+                    Integer label = R.string.act_sms;
+                    // The icon follows the target's own type, so it matches the content that was
+                    // scanned.
+                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
+                    actions[0] = new d8.i_2(message, labelAndIcon);
+                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                } else {
+                    me.saleto.qrscanner.R();
+                }
+                return d8.q_2.a;
+            case 1:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String text = $entry.text;
+                    d8.i_2[] actions = new d8.i_2[1];
+                    ParsedResult target = $target;
+                    GeoResult geo = (GeoResult) target;
+                    OpenMap openMap = new OpenMap(geo);
+                    Integer label = R.string.act_map;
+                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
+                    actions[0] = new d8.i_2(openMap, labelAndIcon);
+                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                } else {
+                    me.saleto.qrscanner.R();
+                }
+                return d8.q_2.a;
+            case 2:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String text = $entry.text;
+                    d8.i_2[] actions = new d8.i_2[1];
+                    ParsedResult target = $target;
+                    EventResult event = (EventResult) target;
+                    AddToCalendar addToCalendar = new AddToCalendar(event);
+                    Integer label = R.string.act_calendar;
+                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
+                    actions[0] = new d8.i_2(addToCalendar, labelAndIcon);
+                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                } else {
+                    me.saleto.qrscanner.R();
+                }
+                return d8.q_2.a;
+            default:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String text = $entry.text;
+                    d8.i_2[] actions = new d8.i_2[1];
+                    ParsedResult target = $target;
+                    EmailResult email = (EmailResult) target;
+                    SendEmail sendEmail = new SendEmail(email);
+                    Integer label = R.string.act_email;
+                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
+                    actions[0] = new d8.i_2(sendEmail, labelAndIcon);
+                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                } else {
+                    me.saleto.qrscanner.R();
+                }
+                return d8.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package qrscanner.ui;
+
+import android.net.Uri;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+
+import app.camera.CoroutineTask;
+import app.camera.Holder;
+import app.camera.ScanCoroutine;
+
+import callbacks.ResultCallback;
+
+import context.JobContext;
+
+import dispatch.MainDispatcherLoader;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import jobs.DispatcherHolder;
+import jobs.JobBuilders;
+import jobs.RootJob;
+
+import lang.Intrinsics;
+
+import me.saleto.qrscanner.MainActivity;
+
+import runtime.MutableState;
+
+import schedulers.DefaultScheduler;
+
+import screen.ScreenState;
+
+import util.ContextUtils;
+
+/**
+ * Routes an activity result by activityIndex: 0 is a picked image, 1 is the camera permission
+ * answer, and any other value is a Uri to scan.
+ */
+public final class ActivityResultHandler implements ResultCallback {
+    public final int activityIndex;
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity mainActivity, int i) {
+        this.activityIndex = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        switch (this.activityIndex) {
+            case 0:
+                Uri uri = (Uri) obj;
+                int i = MainActivity.DEFAULT_INDEX;
+                this.activity.getAppState().onImageSelected(uri);
+                break;
+            case 1:
+                // The permission result must not be null, because unboxing a null Boolean throws.
+                Boolean bool = (Boolean) obj;
+                boolean granted = bool;
+                int i2 = MainActivity.DEFAULT_INDEX;
+                this.activity.cameraPermissionState.setValue(bool);
+                ScreenState appState2 = this.activity.getAppState();
+                // A denial with no rationale to show counts as permanently denied. A grant always
+                // clears the flag.
+                boolean z = !granted && !this.activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                ((MutableState) appState2.permanentlyDenied).setValue(z);
+                break;
+            default:
+                Uri uri2 = (Uri) obj;
+                int i3 = MainActivity.DEFAULT_INDEX;
+                // A null Uri means nothing was chosen, so no scan starts.
+                if (uri2 != null) {
+                    w_2 lifecycle = this.activity.S;
+                    Intrinsics.checkParameter(lifecycle, "<this>");
+                    Holder holder = lifecycle.a;
+                    p_2 scope;
+                    // get the lifecycle's coroutine scope, installing a new one atomically if none exists
+                    outer:
+                    while (true) {
+                        scope = (p_2) ((AtomicReference) holder.value).get();
+                        if (scope != null) {
+                            break;
+                        }
+                        RootJob job = JobBuilders.supervisor();
+                        DefaultScheduler defaultScheduler = DispatcherHolder.defaultDispatcher;
+                        JobContext jobContext = ContextUtils.combine(job, MainDispatcherLoader.dispatcher.immediate);
+                        scope = new p_2(lifecycle, jobContext);
+                        AtomicReference reference = (AtomicReference) holder.value;
+                        // If another thread installs its scope first, the compare fails and the
+                        // outer loop rereads and uses that scope instead of ours.
+                        do {
+                            if (reference.compareAndSet(null, scope)) {
+                                DefaultScheduler scheduler = DispatcherHolder.defaultDispatcher;
+                                // Only the thread whose scope won the install launches this start
+                                // task, so it runs once for each lifecycle.
+                                JobBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new CoroutineTask(scope, null, 4), 2);
+                                break outer;
+                            }
+                        } while (reference.get() == null);
+                    }
+                    JobBuilders.launch(scope, null, null, new ScanCoroutine(this.activity, uri2, null, 28), 3);
+                }
+                break;
+        }
+    }
+}

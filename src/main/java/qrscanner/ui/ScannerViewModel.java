@@ -1,0 +1,77 @@
+package qrscanner.ui;
+
+import android.app.Application;
+
+import androidx.lifecycle.a_2;
+import androidx.lifecycle.m0_2;
+
+import app.data.HistoryStore;
+
+import base.MissingFeatureError;
+
+import context.EmptyContext;
+import context.JobContext;
+
+import dispatch.MainDispatcherLoader;
+
+import java.io.File;
+
+import jobs.DispatcherHolder;
+import jobs.JobBuilders;
+
+import lang.Intrinsics;
+
+import schedulers.DefaultScheduler;
+
+import scope.CloseableScope;
+
+import screen.ScreenState;
+
+import shared.Handle;
+
+public final class ScannerViewModel extends a_2 {
+    public final ScreenState state;
+
+    public ScannerViewModel(Application app) {
+        super();
+        Intrinsics.checkParameter(app, "app");
+        Handle lock = HistoryStore.LOCK;
+        HistoryStore history = HistoryStore.instance;
+        // The second read under the lock keeps two view models from each creating a store for the
+        // same history.json file.
+        if (history == null) {
+            synchronized (lock) {
+                history = HistoryStore.instance;
+                if (history == null) {
+                    File filesDir = app.getApplicationContext().getFilesDir();
+                    File file = new File(filesDir, "history.json");
+                    history = new HistoryStore(file);
+                    HistoryStore.instance = history;
+                }
+            }
+        }
+        HistoryStore store = HistoryStore.provider.obtain(app);
+        CloseableScope scope;
+        synchronized (m0_2.d) {
+            // The scope is stored under this key so that later lookups share it; holding the lock
+            // makes sure it is created only once.
+            scope = (CloseableScope) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                JobContext jobContext = EmptyContext.INSTANCE;
+                try {
+                    DefaultScheduler defaultScheduler = DispatcherHolder.defaultDispatcher;
+                    jobContext = MainDispatcherLoader.dispatcher.immediate;
+                } catch (MissingFeatureError | IllegalStateException e) {
+                    // no main dispatcher available; keep the empty context
+                }
+                JobContext combined = jobContext.combine(JobBuilders.supervisor());
+                scope = new CloseableScope(combined);
+                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        File cacheDir = app.getCacheDir();
+        // Throws if getCacheDir returned null.
+        Intrinsics.checkValue(cacheDir, "getCacheDir(...)");
+        state = new ScreenState(history, store, scope, cacheDir);
+    }
+}

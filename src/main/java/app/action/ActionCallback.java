@@ -75,7 +75,7 @@ public final class ActionCallback implements Function0 {
                     ScreenState screenState = this.state;
                     ((HistoryStore) screenState.historyStore).clearHistory(false);
                     HistoryStore settingsStore = (HistoryStore) screenState.settingsStore;
-                    SharedPreferences prefs = (SharedPreferences) settingsStore.storage;
+                    SharedPreferences prefs = (SharedPreferences) settingsStore.file;
                     // apply returns before the write reaches disk. The settings flow is therefore
                     // set directly below rather than read back from storage.
                     SharedPreferences.Editor edit = prefs.edit();

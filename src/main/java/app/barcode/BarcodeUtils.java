@@ -1,16 +1,16 @@
 package app.barcode;
 
-import a7.BarcodeFormat;
-import a7.BinaryBitmap;
-import a7.DecodeHintType;
-import a7.EncodeHintType;
-import a7.LuminanceSource;
-import a7.MultiFormatReader;
-import a7.Result;
-import a7.WriterException;
-import f7.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Result;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import s8.Intrinsics;
-import y7.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.EnumMap;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class BarcodeUtils {
         if (format == BarcodeFormat.QR_CODE) {
             enumMap.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         }
-        BitMatrix matrix = new a7.j(0).g(content, format, width, height, enumMap);
+        BitMatrix matrix = new com.google.zxing.MultiFormatWriter().encode(content, format, width, height, enumMap);
         Intrinsics.checkNotNullExpressionValue(matrix, "encode(...)");
         return matrix;
     }
@@ -110,10 +110,10 @@ public final class BarcodeUtils {
     }
 
     public static ScanResult toScanResult(Result result) {
-        String text = result.text;
+        String text = result.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         // Stores the enum constant name, such as "QR_CODE", not the display label.
-        String name = result.format.name();
+        String name = result.getBarcodeFormat().name();
         return new ScanResult(text, name);
     }
 
@@ -125,12 +125,9 @@ public final class BarcodeUtils {
         try {
             // The flag chooses which binarizer turns the luminance source into a bitmap, so a
             // caller can retry the same frame with the other one.
-            BinaryBitmap bitmap = new BinaryBitmap(useFirstBinarizer ? new f7.g_2(source) : new f7.h_2(source));
-            // The reader's sub-readers are only set up once hints have been applied.
-            if (reader.readers == null) {
-                reader.setHints(null);
-            }
-            return reader.decodeInternal(bitmap);
+            BinaryBitmap bitmap = new BinaryBitmap(useFirstBinarizer ? new com.google.zxing.common.HybridBinarizer(source) : new com.google.zxing.common.GlobalHistogramBinarizer(source));
+            // Sets up the reader's sub-readers with no hints if none were applied yet.
+            return reader.decodeWithState(bitmap);
         } catch (Exception e) {
             return null;
         } finally {

@@ -16,7 +16,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 public abstract class ResultParser {
-    public static final Set DIGITS_ONLY_FORMATS = e8.l_2.Y(new String[]{"", "", "", ""});
+    public static final Set DIGITS_ONLY_FORMATS = e8.l_2.Y(new String[]{"EAN_13", "EAN_8", "UPC_A", "UPC_E"});
     public static final a9.e_2 URL_PATTERN;
     public static final a9.e_2 URL_PATTERN_IGNORE_CASE;
 
@@ -42,26 +42,26 @@ public abstract class ResultParser {
             String body = text.substring(5);
             s8.j.e(body, "substring(...)");
             Map fieldMap = x_2.c0(splitFields(body));
-            String ssid = (String) fieldMap.get("");
+            String ssid = (String) fieldMap.get("S");
             Wifi wifi;
             if (ssid == null) {
                 wifi = null;
             } else {
-                String encryptionValue = (String) fieldMap.get("");
+                String encryptionValue = (String) fieldMap.get("T");
                 if (encryptionValue == null) {
                     encryptionValue = "";
                 }
                 String encryption = encryptionValue.toUpperCase(Locale.ROOT);
                 s8.j.e(encryption, "toUpperCase(...)");
                 if (encryption.length() == 0) {
-                    CharSequence passwordValue = (CharSequence) fieldMap.get("");
-                    encryption = (passwordValue == null || passwordValue.length() == 0) ? "nopass" : "";
+                    CharSequence passwordValue = (CharSequence) fieldMap.get("P");
+                    encryption = (passwordValue == null || passwordValue.length() == 0) ? "nopass" : "WPA";
                 }
-                String password = (String) fieldMap.get("");
+                String password = (String) fieldMap.get("P");
                 if (password == null) {
                     password = "";
                 }
-                boolean hidden = a9.m_2.J((String) fieldMap.get(""), "true");
+                boolean hidden = a9.m_2.J((String) fieldMap.get("H"), "true");
                 wifi = new Wifi(ssid, password, encryption.equals("NOPASS") ? "nopass" : encryption, hidden);
             }
             return wifi != null ? wifi : new Text(raw);
@@ -72,7 +72,7 @@ public abstract class ResultParser {
             ArrayList fields = splitFields(body);
             Object nameMatch = null;
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                if (s8.j.b(((d8.i_2) candidate).S, "N")) {
                     nameMatch = candidate;
                     break;
                 }
@@ -101,7 +101,7 @@ public abstract class ResultParser {
             }
             ArrayList phoneFields = new ArrayList();
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                if (s8.j.b(((d8.i_2) candidate).S, "TEL")) {
                     phoneFields.add(candidate);
                 }
             }
@@ -121,7 +121,7 @@ public abstract class ResultParser {
             }
             Object addressMatch = null;
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                if (s8.j.b(((d8.i_2) candidate).S, "ADR")) {
                     addressMatch = candidate;
                     break;
                 }
@@ -159,23 +159,23 @@ public abstract class ResultParser {
         }
         if (a9.m_2.N(upperCase, "BEGIN:VCARD", false)) {
             ArrayList cardFields = parseFields(text);
-            String name = findFieldValue(cardFields, "");
+            String name = findFieldValue(cardFields, "FN");
             if (name.length() == 0) {
-                List nameParts = a9.f_2.a0(findFieldValue(cardFields, ""), new char[]{}, 6);
+                List nameParts = a9.f_2.a0(findFieldValue(cardFields, "N"), new char[]{';'}, 6);
                 name = a9.f_2.f0(e8.n_2.i0(e8.l_2.R(new String[]{(String) e8.n_2.f0(1, nameParts), (String) e8.n_2.f0(0, nameParts)}), " ", null, null, null, 62)).toString();
             }
             String organization = a9.f_2.f0(a9.m_2.M(findFieldValue(cardFields, "ORG"), ";", " ")).toString();
             String title = findFieldValue(cardFields, "TITLE");
             ArrayList phoneFields = new ArrayList();
             for (Object candidate : cardFields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "")) {
+                if (s8.j.b(((d8.i_2) candidate).S, "TEL")) {
                     phoneFields.add(candidate);
                 }
             }
             ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
             for (Object phoneField : phoneFields) {
                 String phone = a9.f_2.f0((String) ((d8.i_2) phoneField).T).toString();
-                if (a9.m_2.N(phone, "", false)) {
+                if (a9.m_2.N(phone, "tel:", false)) {
                     phone = phone.substring(4);
                     s8.j.e(phone, "substring(...)");
                 }
@@ -191,7 +191,7 @@ public abstract class ResultParser {
             for (Object emailField : emailFields) {
                 emails.add(a9.f_2.f0((String) ((d8.i_2) emailField).T).toString());
             }
-            Iterable addressParts = a9.f_2.a0(findFieldValue(cardFields, ""), new char[]{}, 6);
+            Iterable addressParts = a9.f_2.a0(findFieldValue(cardFields, "ADR"), new char[]{';'}, 6);
             ArrayList trimmedParts = new ArrayList(e8.o_2.T(addressParts));
             for (String part : (Iterable<String>) addressParts) {
                 trimmedParts.add(a9.f_2.f0(part).toString());
@@ -225,7 +225,7 @@ public abstract class ResultParser {
                 String body = text.substring(7);
                 s8.j.e(body, "substring(...)");
                 Map fieldMap = x_2.c0(splitFields(body));
-                String recipient = (String) fieldMap.get("");
+                String recipient = (String) fieldMap.get("TO");
                 if (recipient == null) {
                     recipient = "";
                 }
@@ -236,7 +236,7 @@ public abstract class ResultParser {
                 String message = (String) fieldMap.get("BODY");
                 return new Email(recipient, subject, message != null ? message : "");
             }
-            if (a9.m_2.N(upperCase, "", false)) {
+            if (a9.m_2.N(upperCase, "TEL:", false)) {
                 String number = text.substring(4);
                 s8.j.e(number, "substring(...)");
                 return new Phone(a9.f_2.f0(number).toString());
@@ -258,7 +258,7 @@ public abstract class ResultParser {
                 String message = (String) params.get("body");
                 return new Sms(trimmedNumber, message != null ? message : "");
             }
-            if (a9.m_2.N(upperCase, "", false)) {
+            if (a9.m_2.N(upperCase, "GEO:", false)) {
                 String body = text.substring(4);
                 s8.j.e(body, "substring(...)");
                 List coordinates = a9.f_2.a0(a9.f_2.d0(body, '?', body), new char[]{','}, 6);
@@ -288,7 +288,7 @@ public abstract class ResultParser {
                     if (longitude != null) {
                         double longitudeValue = longitude;
                         if (-90.0d <= latitudeValue && latitudeValue <= 90.0d && -180.0d <= longitudeValue && longitudeValue <= 180.0d) {
-                            String query = (String) (a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S).get("");
+                            String query = (String) (a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S).get("q");
                             return new Geo(latitudeValue, longitudeValue, query != null ? query : "");
                         }
                     }
@@ -319,8 +319,8 @@ public abstract class ResultParser {
         if (s.length() == 0) {
             return null;
         }
-        boolean endsWith = s.endsWith("");
-        if (a9.f_2.Q(s, "")) {
+        boolean endsWith = s.endsWith("Z");
+        if (a9.f_2.Q(s, "Z")) {
             s = s.substring(0, s.length() - 1);
             s8.j.e(s, "substring(...)");
         }
@@ -330,12 +330,12 @@ public abstract class ResultParser {
                 if (length != 15) {
                     return null;
                 }
-                pattern = "";
+                pattern = "yyyyMMdd'T'HHmmss";
             } else {
-                pattern = "";
+                pattern = "yyyyMMdd'T'HHmm";
             }
         } else {
-            pattern = "";
+            pattern = "yyyyMMdd";
         }
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.US);
@@ -356,7 +356,7 @@ public abstract class ResultParser {
         // unfold continuation lines
         String unfolded = foldPattern.matcher(unixText).replaceAll("");
         s8.j.e(unfolded, "replaceAll(...)");
-        Iterable lines = a9.f_2.a0(unfolded, new char[]{}, 6);
+        Iterable lines = a9.f_2.a0(unfolded, new char[]{'\n'}, 6);
         ArrayList fields = new ArrayList();
         for (String line : (Iterable<String>) lines) {
             int colonIndex = a9.f_2.U(line, ':', 0, 6);
@@ -372,7 +372,7 @@ public abstract class ResultParser {
                 String key = a9.f_2.c0(upperName, '.');
                 String value = line.substring(colonIndex + 1);
                 s8.j.e(value, "substring(...)");
-                field = new d8.i_2(key, a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(value, "", "\n"), "", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\"));
+                field = new d8.i_2(key, a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(value, "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\"));
             }
             if (field != null) {
                 fields.add(field);
@@ -383,7 +383,7 @@ public abstract class ResultParser {
 
     public static String addHttpsScheme(String url) {
         s8.j.f(url, "");
-        Pattern schemePattern = Pattern.compile("");
+        Pattern schemePattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*://");
         s8.j.e(schemePattern, "compile(...)");
         return schemePattern.matcher(url).find() ? url : "https://".concat(url);
     }
@@ -487,7 +487,7 @@ public abstract class ResultParser {
     public static String decode(String s) {
         Object decoded;
         try {
-            decoded = URLDecoder.decode(a9.m_2.M(s, "+", ""), "UTF-8");
+            decoded = URLDecoder.decode(a9.m_2.M(s, "+", "%2B"), "UTF-8");
         } catch (Throwable th) {
             decoded = a.a_2.q(th);
         }
@@ -495,7 +495,7 @@ public abstract class ResultParser {
     }
 
     public static Map parseParams(String s) {
-        Iterable pairs = a9.f_2.a0(s, new char[]{}, 6);
+        Iterable pairs = a9.f_2.a0(s, new char[]{'&'}, 6);
         ArrayList params = new ArrayList();
         for (String pair : (Iterable<String>) pairs) {
             int equalsIndex = a9.f_2.U(pair, '=', 0, 6);
@@ -539,10 +539,10 @@ public abstract class ResultParser {
     }
 
     static {
-        a9.e_2 regex = new a9.e_2("");
+        a9.e_2 regex = new a9.e_2("^[a-z][a-z0-9+.-]*://[^\\s/?#]+[^\\s]*$");
         URL_PATTERN = regex;
         // CASE_INSENSITIVE | UNICODE_CASE
-        Pattern pattern = Pattern.compile("", 66);
+        Pattern pattern = Pattern.compile("^(www\\.)?[\\p{L}0-9-]+(\\.[\\p{L}0-9-]+)*\\.\\p{L}{2,}(:\\d+)?([/?#]\\S*)?$", 66);
         s8.j.e(pattern, "compile(...)");
         URL_PATTERN_IGNORE_CASE = new a9.e_2(pattern);
     }

@@ -50,8 +50,25 @@ public final class HistoryStore {
     public final PreferenceStore entries;
     public final PreferenceStore entriesFlow;
     public final Object file;
-    public static final InstanceHolder lock = new InstanceHolder(20);
+    public static final InstanceHolder LOCK = new InstanceHolder(20);
     public static final InstanceHolder ioLock = new InstanceHolder(21);
+
+    /** The one settings store of the process, made on first use. */
+    public static final class Companion {
+        public static HistoryStore get(Context context) {
+            HistoryStore store = legacyInstance;
+            if (store == null) {
+                synchronized (ioLock) {
+                    store = legacyInstance;
+                    if (store == null) {
+                        store = new HistoryStore(context.getApplicationContext());
+                        legacyInstance = store;
+                    }
+                }
+            }
+            return store;
+        }
+    }
 
     public HistoryStore(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);

@@ -50,7 +50,7 @@ public final class ScannerViewModel extends a_2 {
                 }
             }
         }
-        HistoryStore store = HistoryStore.provider.obtain(app);
+        HistoryStore store = HistoryStore.Companion.get(app);
         CloseableScope scope;
         synchronized (m0_2.d) {
             // The scope is stored under this key so that later lookups share it; holding the lock

@@ -1,0 +1,21 @@
+package a;
+
+import java.util.List;
+
+/** Kotlin's result and collection helpers under an invented name; hands on to kotlin-stdlib. */
+public final class a_2 {
+    /** listOf(vararg elements). */
+    public static List G(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** createFailure(exception): the failed outcome. */
+    public static Object q(Throwable exception) {
+        return new d8.k_2(exception);
+    }
+
+    /** throwOnFailure(result). */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof d8.k_2 ? kotlin.ResultKt.createFailure(((d8.k_2) result).exception) : result);
+    }
+}

@@ -1,0 +1,5 @@
+package d8;
+
+/** Kotlin's NoWhenBranchMatchedException under its invented package. */
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

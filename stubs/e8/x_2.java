@@ -1,0 +1,15 @@
+package e8;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Kotlin's map helpers under an invented name: c0 is toMap() over pairs, a later key wins. */
+public final class x_2 {
+    public static Map c0(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((d8.i_2) pair).S, ((d8.i_2) pair).T);
+        }
+        return map;
+    }
+}

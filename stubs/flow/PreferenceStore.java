@@ -1,0 +1,12 @@
+package flow;
+
+/** kotlinx.coroutines' MutableStateFlow under a second invented name: an alias of g9.j0_2. */
+public class PreferenceStore extends g9.j0_2 {
+    public PreferenceStore(Object value) {
+        super(value);
+    }
+
+    public boolean updateState(Object expected, Object value) {
+        return g(expected, value);
+    }
+}

@@ -1,0 +1,8 @@
+package flow;
+
+/** kotlinx.coroutines' MutableStateFlow(value) factory under an invented name. */
+public final class StoreFactory {
+    public static PreferenceStore create(Object value) {
+        return new PreferenceStore(value);
+    }
+}

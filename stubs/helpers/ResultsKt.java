@@ -1,0 +1,18 @@
+package helpers;
+
+import java.util.List;
+
+/** Kotlin's result and list helpers under an invented name; hands on to kotlin-stdlib. */
+public final class ResultsKt {
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List optimizeReadOnlyList(List list) {
+        return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
+    }
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/** The library marker object shared.Handle under a second invented name. */
+public class InstanceHolder extends shared.Handle {
+    public InstanceHolder(int kind) {
+        super(kind);
+    }
+}

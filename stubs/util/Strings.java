@@ -1,0 +1,8 @@
+package util;
+
+/** Kotlin's string concatenation helper under an invented name. */
+public final class Strings {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -4,6 +4,13 @@ import java.util.List;
 
 /** Kotlin's result and collection helpers under an invented name; hands on to kotlin-stdlib. */
 public final class a_2 {
+    // Icon holders (Compose UI stand-in): the cached icons the code builds.
+    public static t3.f_2 b_3;
+    public static t3.f_2 c;
+    public static t3.f_2 d;
+    public static t3.f_2 e;
+    public static t3.f_2 g;
+
     /** listOf(vararg elements). */
     public static List G(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

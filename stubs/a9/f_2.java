@@ -40,4 +40,24 @@ public final class f_2 {
     public static String d0(String text, char delimiter, String missing) {
         return StringsKt.substringBefore(text, delimiter, missing);
     }
+
+    /** isBlank(). */
+    public static boolean W(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** lastIndex. */
+    public static int R(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String b0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

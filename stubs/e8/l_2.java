@@ -14,4 +14,9 @@ public final class l_2 {
     public static List R(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** asList(): the array seen as a list (listOf(vararg)). */
+    public static List F(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

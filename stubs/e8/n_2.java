@@ -15,4 +15,14 @@ public final class n_2 {
     public static String i0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** firstOrNull(). */
+    public static Object k0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toList(). */
+    public static List q0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -12,4 +12,9 @@ public final class x_2 {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs). */
+    public static Map Z(d8.i_2[] pairs) {
+        return c0(java.util.Arrays.asList(pairs));
+    }
 }

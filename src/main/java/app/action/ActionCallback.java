@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.data.AppSettings;
 import app.data.HistoryStore;
 import app.data.ThemeMode;
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 import g9.j0_2;
 

@@ -104,7 +104,7 @@ public abstract class AppTheme {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                me.saleto.qrscanner.R();
+                composer.R();
             } else if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
                 // Follow the system night mode.
                 darkTheme = true;
@@ -116,7 +116,7 @@ public abstract class AppTheme {
             composer.q();
             g2_2.b(darkTheme ? darkScheme : lightScheme, null, null, content, composer, 3072);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         // Registers a restart lambda with the same content and flags. It captures the resolved
         // darkTheme, not the caller's original value.

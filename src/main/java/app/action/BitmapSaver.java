@@ -46,7 +46,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 return ((BitmapSaver) l(continuation, flowEvent)).n(d8.q_2.a);
             default:
                 BitmapSaver bitmapSaver = (BitmapSaver) l(continuation, flowEvent);
-                d8.q_2 unit = d8.q_2.a;
+                Object unit = d8.q_2.a;
                 bitmapSaver.n(unit);
                 return unit;
         }
@@ -85,7 +85,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 Object result;
                 try {
                     boolean saved = false;
-                    OutputStream stream = ((StreamOpener) screenState.streamOpener).openOutputStream(uri);
+                    OutputStream stream = ((ActionSink) screenState.actionSink).openOutputStream(uri);
                     // A null stream yields false without writing.
                     if (stream != null) {
                         boolean compressed;
@@ -119,7 +119,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 Bitmap bitmap = (Bitmap) this.bitmap;
                 Object result;
                 try {
-                    File shareDir = new File((File) screenState.baseDir, "share");
+                    File shareDir = new File((File) screenState.filesDir, "share");
                     o8.k_2.G(shareDir);
                     // The folder is emptied first, so only the latest shared image remains.
                     shareDir.mkdirs();

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.view.shared.QrCodePreviewKt;
+import app.qrcode.ResultScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                         o6_2.b(p0.e_2.L(this.resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
                         o6_2.b(p0.e_2.L(this.resId, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0,
                                 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer2.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 {
                     f0_2 composer3 = (f0_2) obj;
                     int flags = q2.q_2.A(1);
-                    QrCodePreviewKt.ResultCaption(this.resId, composer3, flags);
+                    ResultScreenKt.ResultCaption(this.resId, composer3, flags);
                     return Unit.INSTANCE;
                 }
         }

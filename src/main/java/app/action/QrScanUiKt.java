@@ -65,8 +65,8 @@ public abstract class QrScanUiKt {
 
     public static final void MainContent(b1_2 screen, boolean scanEnabled, f0_2 composer, int changed) {
         s8.j.f(screen, "c");
-        e1_2 tabState = (e1_2) screen.g;
-        e3.s_2 history = (e3.s_2) screen.h;
+        e1_2 tabState = (e1_2) screen.selectedTab;
+        e3.s_2 history = (e3.s_2) screen.scanResults;
         composer.X(1003139133);
         // Each parameter owns a three-bit group. screen uses 4 or 2, scanEnabled uses 32 or 16,
         // and 384 fills the third group. With both unchanged and the low bit clear, flags is
@@ -74,8 +74,8 @@ public abstract class QrScanUiKt {
         // false.
         int flags = changed | (composer.h(screen) ? 4 : 2) | (composer.g(scanEnabled) ? 32 : 16) | 384;
         if (composer.O(flags & 1, (flags & 147) != 146)) {
-            k2 historyItems = q2.q_2.j(((HistoryStore) screen.b).flow, composer);
-            k2 settings = q2.q_2.j(((HistoryStore) screen.c).flow, composer);
+            k2 historyItems = q2.q_2.j(((HistoryStore) screen.historyStore).entriesFlow, composer);
+            k2 settings = q2.q_2.j(((HistoryStore) screen.settingsStore).entriesFlow, composer);
             // The t5_2 is created only when the stored value is the empty marker q2.k_2.a. After
             // that, the same instance is reused on every later pass.
             Object hostSlot = composer.L();
@@ -86,7 +86,7 @@ public abstract class QrScanUiKt {
             }
             t5_2 scroll = (t5_2) hostSlot;
             Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
-            Integer value = (Integer) ((e1_2) screen.i).getValue();
+            Integer value = (Integer) ((e1_2) screen.message).getValue();
             // The effect is rebuilt when screen or resources change, so a new Resources instance
             // reaches it.
             boolean effectChanged = composer.h(screen) | composer.h(resources);
@@ -147,7 +147,7 @@ public abstract class QrScanUiKt {
             HistoryEntry entry = (HistoryEntry) e8.n_2.k0(history);
             if (entry != null) {
                 composer.W(1564516735);
-                ResultScreenKt.ResultScreen(screen, entry, composer, flags & 14);
+                ResultScreenKt.SavedEntryActions(screen, entry, composer, flags & 14);
                 composer.p(false);
             } else {
                 composer.W(1564591755);
@@ -222,19 +222,19 @@ public abstract class QrScanUiKt {
                             composer.p(false);
                         } else {
                             composer.W(433408696);
-                            ScannerScreenKt.HistoryScreen(screen, (List) historyItems.getValue(), (AppSettings) settings.getValue(), composer, flags & 14);
+                            ScannerScreenKt.HistoryList(screen, (List) historyItems.getValue(), (AppSettings) settings.getValue(), composer, flags & 14);
                             composer.p(false);
                         }
                     } else {
                         composer.W(433406918);
-                        QrContentKt.CreateScreen(screen, null, null, composer, flags & 14);
+                        QrContentKt.QrCodeCard((g4.ScreenState) screen, null, null, composer, flags & 14);
                         composer.p(false);
                     }
                 } else {
                     composer.W(433404260);
                     // flags & 1022 forwards the bits of both screen and scanEnabled. The other
                     // screens get flags & 14, which holds the screen bits only.
-                    ScannerScreenKt.ScanScreen(screen, scanEnabled, composer, flags & 1022);
+                    ScannerScreenKt.ScannerContent(screen, scanEnabled, composer, flags & 1022);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -255,7 +255,7 @@ public abstract class QrScanUiKt {
 
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -359,7 +359,7 @@ public abstract class QrScanUiKt {
             }
             g5.j.b((r8.c_2) viewFactory, modifier, null, composer, 48);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class QrScanUiKt {
                     a3.p_2.d(1075771116, new SecurityLabel(text, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -455,7 +455,7 @@ public abstract class QrScanUiKt {
         // value that lets composer.O be given false.
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
             // The item is selected exactly when the tab held in screen.g equals this tab.
-            boolean selected = ((Tab) ((e1_2) screen.g).getValue()) == tab;
+            boolean selected = ((Tab) ((e1_2) screen.selectedTab).getValue()) == tab;
             // (flags & 896) == 256 means tab reported a change. The click lambda is then rebuilt
             // for a new tab as well as for a new screen.
             boolean clickChanged = composer.h(screen) | ((flags & 896) == 256);
@@ -475,7 +475,7 @@ public abstract class QrScanUiKt {
                     composer,
                     (flags & 14) | 1575936);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -570,7 +570,7 @@ public abstract class QrScanUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1004,7 +1004,7 @@ public abstract class QrScanUiKt {
                         default -> (width * 2) / 5;
                     };
 
-                    List formats = BarcodeUtils.formats;
+                    List formats = BarcodeUtils.SUPPORTED_FORMATS;
                     f7.b_2 bitMatrix = BarcodeUtils.encode(content, barcodeFormat, width, height);
                     int matrixWidth = bitMatrix.S;
                     int matrixHeight = bitMatrix.T;

@@ -58,7 +58,7 @@ public final class ScanSessionEffect implements Function1 {
         AtomicBoolean disposed = new AtomicBoolean(false);
         // Bound to the main looper, so anything posted through it runs on the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        a9.e_2 analyzer = new a9.e_2();
+        app.holder.ScanHolder analyzer = new app.holder.ScanHolder();
         c1.h_2 providerHolder = c1.h_2.b;
         m2_2 provider = c1.h_2.b.a;
         z6.a_2 providerFuture;
@@ -108,9 +108,9 @@ public final class ScanSessionEffect implements Function1 {
         a1.d_2 mapFunction = new a1.d_2(1, providerMapper);
         q0.a_2 mapExecutor = u8.a_2.i();
         r0.b_2 cameraFuture = r0.f_2.f(providerFuture, new r.z_2(2, mapFunction), mapExecutor);
-        cameraFuture.a(new CameraBindListener(cameraFuture, analyzer, service, lifecycleOwner, registry, disposed, handler, scanState, cameraState, resultState, historyState), k5.c_2.b(context));
+        cameraFuture.a(new CameraStarter(cameraFuture, analyzer, service, lifecycleOwner, registry, disposed, handler, scanState, cameraState, resultState, historyState), k5.c_2.b(context));
         // Returned at once, before cameraFuture completes, so the disposer can run while binding
         // is still pending.
-        return new ScanSessionDisposer(disposed, effectScope, service, analyzer, resultState);
+        return new CameraDisposer(disposed, effectScope, service, analyzer, resultState);
     }
 }

@@ -1,6 +1,5 @@
 package app.action;
 
-import app.qrcode.CameraContentKt;
 import app.state.ScreenState;
 
 import e4.r0_2;
@@ -220,7 +219,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                 cloudOffIcon = builder.b();
                 a.a_2.b_3 = cloudOffIcon;
             }
-            CameraContentKt.FactRow(cloudOffIcon, p0.e_2.L(R.string.fact_offline, composer), composer, 0);
+            app.qrcode.ScannerScreenKt.LabeledIcon(cloudOffIcon, p0.e_2.L(R.string.fact_offline, composer), composer, 0);
             t3.f_2 blockIcon = u8.a_2.a_3;
             if (blockIcon == null) {
                 t3.e_2 builder = new t3.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -249,7 +248,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                 blockIcon = builder.b();
                 u8.a_2.a_3 = blockIcon;
             }
-            CameraContentKt.FactRow(blockIcon, p0.e_2.L(R.string.fact_no_ads, composer), composer, 0);
+            app.qrcode.ScannerScreenKt.LabeledIcon(blockIcon, p0.e_2.L(R.string.fact_no_ads, composer), composer, 0);
             t3.f_2 noAccountsIcon = c0.j.d;
             if (noAccountsIcon == null) {
                 // This icon is assembled from two pieces added to the same builder: first a node
@@ -295,7 +294,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                 noAccountsIcon = builder.b();
                 c0.j.d = noAccountsIcon;
             }
-            CameraContentKt.FactRow(noAccountsIcon, p0.e_2.L(R.string.fact_no_account, composer), composer, 0);
+            app.qrcode.ScannerScreenKt.LabeledIcon(noAccountsIcon, p0.e_2.L(R.string.fact_no_account, composer), composer, 0);
             t3.f_2 factCheckIcon = c0.j.a_3;
             if (factCheckIcon == null) {
                 // Unlike the other icons, this builder passes true where they pass false, and its
@@ -343,7 +342,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                 factCheckIcon = builder.b();
                 c0.j.a_3 = factCheckIcon;
             }
-            CameraContentKt.FactRow(factCheckIcon, p0.e_2.L(R.string.fact_check_links, composer), composer, 0);
+            app.qrcode.ScannerScreenKt.LabeledIcon(factCheckIcon, p0.e_2.L(R.string.fact_check_links, composer), composer, 0);
             // A new about action is built only when composer.h(state) is true or composer.L()
             // returns the marker q2.k_2.a. Otherwise the stored object is passed on, so the button
             // gets the same instance on later runs. The 7 selects which ScreenStateAction
@@ -352,14 +351,14 @@ public final class ScreenSlotContent implements r8.f_2 {
             boolean stateChanged = composer.h(state);
             Object remembered = composer.L();
             if (stateChanged || remembered == q2.k_2.a) {
-                remembered = new ScreenStateAction(state, 7);
+                remembered = new ActionCallback(state, 7);
                 composer.g0(remembered);
             }
-            n2.q_2.k((r8.a_2) remembered, null, false, null, null, null, CameraContentKt.aboutTextButtonContent, composer, 805306368, 510);
+            n2.q_2.k((r8.a_2) remembered, null, false, null, null, null, app.qrcode.ScannerScreenKt.composableX, composer, 805306368, 510);
             // Closes the outer column opened at the start of this method.
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         return d8.q_2.a;
     }
@@ -371,7 +370,7 @@ public final class ScreenSlotContent implements r8.f_2 {
         // therefore has to be used by the caller that supplies those types.
         int currentSlot = slot;
         ScreenState state = viewModel;
-        d8.q_2 unit = d8.q_2.a;
+        Object unit = d8.q_2.a;
         switch (currentSlot) {
             case 0:
                 {
@@ -392,11 +391,11 @@ public final class ScreenSlotContent implements r8.f_2 {
                         // intValue 4 gives 4 | 0x180 = 0x184 (388). The same value goes to all
                         // four tabs.
                         int tabChanged = intValue & 0xe | 0x180;
-                        ScreenState tabState = viewModel;
+                        g4.b1_2 tabState = (g4.b1_2) viewModel;
                         // Tabs appear in call order: SCAN, CREATE, HISTORY, SETTINGS. The scan and
                         // history icons come from shared getters. The create and settings icons
                         // are built once and cached in static fields, like the fact icons.
-                        QrScanUiKt.TabItem(rowScope, tabState, Tab.SCAN, scanIcon, R.string.tab_scan, composer, tabChanged);
+                        QrScanUiKt.TabNavigationItem(rowScope, tabState, Tab.SCAN, scanIcon, R.string.tab_scan, composer, tabChanged);
                         t3.f_2 qrCodeIcon = c0.j.e;
                         if (qrCodeIcon == null) {
                             t3.e_2 builder = new t3.e_2("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -537,9 +536,9 @@ public final class ScreenSlotContent implements r8.f_2 {
                             qrCodeIcon = builder.b();
                             c0.j.e = qrCodeIcon;
                         }
-                        QrScanUiKt.TabItem(rowScope, tabState, Tab.CREATE, qrCodeIcon, R.string.tab_create, composer, tabChanged);
+                        QrScanUiKt.TabNavigationItem(rowScope, tabState, Tab.CREATE, qrCodeIcon, R.string.tab_create, composer, tabChanged);
                         t3.f_2 historyIcon = q0.g_2.u();
-                        QrScanUiKt.TabItem(rowScope, tabState, Tab.HISTORY, historyIcon, R.string.tab_history, composer, tabChanged);
+                        QrScanUiKt.TabNavigationItem(rowScope, tabState, Tab.HISTORY, historyIcon, R.string.tab_history, composer, tabChanged);
                         t3.f_2 settingsIcon = q0.g_2.f;
                         if (settingsIcon == null) {
                             t3.e_2 builder = new t3.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -596,9 +595,9 @@ public final class ScreenSlotContent implements r8.f_2 {
                             settingsIcon = builder.b();
                             q0.g_2.f = settingsIcon;
                         }
-                        QrScanUiKt.TabItem(rowScope, tabState, Tab.SETTINGS, settingsIcon, R.string.settings, composer, tabChanged);
+                        QrScanUiKt.TabNavigationItem(rowScope, tabState, Tab.SETTINGS, settingsIcon, R.string.settings, composer, tabChanged);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -738,10 +737,10 @@ public final class ScreenSlotContent implements r8.f_2 {
                             boolean stateChanged = composer.h(state);
                             Object remembered = composer.L();
                             if (stateChanged || remembered == emptyMarker) {
-                                remembered = new ScreenStateAction(state, 3);
+                                remembered = new ActionCallback(state, 3);
                                 composer.g0(remembered);
                             }
-                            n2.q_2.b((r8.a_2) remembered, s1_2.a, false, null, null, null, null, null, CameraContentKt.deniedButtonContent, composer, 805306416,
+                            n2.q_2.b((r8.a_2) remembered, s1_2.a, false, null, null, null, null, null, app.qrcode.ScannerScreenKt.composableQ, composer, 805306416,
                                     508);
                             composer.p(false);
                         } else {
@@ -749,10 +748,10 @@ public final class ScreenSlotContent implements r8.f_2 {
                             boolean stateChanged = composer.h(state);
                             Object remembered = composer.L();
                             if (stateChanged || remembered == emptyMarker) {
-                                remembered = new ScreenStateAction(state, 4);
+                                remembered = new ActionCallback(state, 4);
                                 composer.g0(remembered);
                             }
-                            n2.q_2.b((r8.a_2) remembered, s1_2.a, false, null, null, null, null, null, CameraContentKt.grantButtonContent, composer, 805306416,
+                            n2.q_2.b((r8.a_2) remembered, s1_2.a, false, null, null, null, null, null, app.qrcode.ScannerScreenKt.composableR, composer, 805306416,
                                     508);
                             composer.p(false);
                         }
@@ -761,14 +760,14 @@ public final class ScreenSlotContent implements r8.f_2 {
                         boolean stateChanged = composer.h(state);
                         Object remembered = composer.L();
                         if (stateChanged || remembered == emptyMarker) {
-                            remembered = new ScreenStateAction(state, 5);
+                            remembered = new ActionCallback(state, 5);
                             composer.g0(remembered);
                         }
-                        n2.q_2.k((r8.a_2) remembered, null, false, null, null, null, CameraContentKt.cameraTextButtonContent, composer, 805306368, 510);
+                        n2.q_2.k((r8.a_2) remembered, null, false, null, null, null, app.qrcode.ScannerScreenKt.composableS, composer, 805306368, 510);
                         // Closes the column opened at the start of this case.
                         composer.p(true);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -784,9 +783,9 @@ public final class ScreenSlotContent implements r8.f_2 {
                     int intValue = (Integer) $p1;
                     s8.j.f(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        CameraContentKt.CameraContent(state, composer, 0);
+                        app.qrcode.ScannerScreenKt.HistoryTopBar(state, composer, 0);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -28,7 +28,7 @@ public final class SecurityLabel implements r8.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     o6_2.b(this.security, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return d8.q_2.a;
             case 1:
@@ -37,7 +37,7 @@ public final class SecurityLabel implements r8.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     o6_2.b(this.security, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer2.R();
                 }
                 return d8.q_2.a;
             default:
@@ -62,7 +62,7 @@ public final class SecurityLabel implements r8.e_2 {
                     }
                     o6_2.b(strStringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer3.R();
                 }
                 return d8.q_2.a;
         }

@@ -39,7 +39,7 @@ public final class WifiCardContent implements r8.e_2 {
             }
             n2.q_2.k((r8.a_2) objRememberedValue, null, false, null, null, null, a3.p_2.d(-497053580, new WifiCardLambda(2, this.ssid, this.hidden), composer), composer, 805306368, 510);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         return d8.q_2.a;
     }

@@ -21,7 +21,7 @@ public final class ZoomCoroutine extends j8.i_2 implements r8.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
         ZoomCoroutine zoomCoroutine = (ZoomCoroutine) l((h8.c_2) obj2, (d9.x_2) obj);
-        d8.q_2 unit = d8.q_2.a;
+        Object unit = d8.q_2.a;
         zoomCoroutine.n(unit);
         return unit;
     }

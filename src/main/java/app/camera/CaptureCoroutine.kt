@@ -8,8 +8,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import imaging.FileShareChannel
-import imaging.SaveImageTask
+import app.action.BitmapSaver
 import kotlinx.coroutines.CoroutineScope
 import me.saleto.qrscanner.R
 import viewmodel.ImageViewModel
@@ -980,7 +979,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = k9.d_2.U
                     // The trailing 0 selects the Uri form of SaveImageTask; variant 14 passes 1
                     // with a String. The task runs on k9.d_2.U.
-                    val task = SaveImageTask(viewModel, subject as Uri, payload as Bitmap, null, 0)
+                    val task = BitmapSaver(viewModel, subject as Uri, payload as Bitmap, null, 0)
                     label = 1
                     outcome = d9.a0_2.E(dispatcher, task, this)
                     if (outcome === suspended) {
@@ -991,7 +990,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A message is posted whether the save succeeded or failed; onSaved runs only on
                 // success.
                 val message = if (saved) R.string.msg_saved else R.string.msg_save_failed
-                (viewModel.messageState as q2.e1_2).setValue(message)
+                (viewModel.message as q2.e1_2).setValue(message)
                 if (saved) {
                     viewModel.onSaved(argument as String)
                 }
@@ -1011,7 +1010,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     d9.j0_2.a
                     val dispatcher = k9.d_2.U
-                    val task = SaveImageTask(viewModel, subject as String, payload as Bitmap, null, 1)
+                    val task = BitmapSaver(viewModel, subject as String, payload as Bitmap, null, 1)
                     label = 1
                     outcome = d9.a0_2.E(dispatcher, task, this)
                     if (outcome === suspended) {
@@ -1021,10 +1020,10 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val file = outcome as File?
                 if (file == null) {
                     val message = R.string.msg_save_failed
-                    (viewModel.messageState as q2.e1_2).setValue(message)
+                    (viewModel.message as q2.e1_2).setValue(message)
                 } else {
                     viewModel.onSaved(argument as String)
-                    (viewModel.sharedFiles as FileShareChannel).share(file)
+                    viewModel.actionSink.deleteFile(file)
                 }
                 return unit
             }

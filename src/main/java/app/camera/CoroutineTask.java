@@ -199,7 +199,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 // A result of type d8.k_2 is returned as null, so callers see only a p9.q_2 or
                 // null.
-                return (p9.q_2) (decoded instanceof d8.k_2 ? null : decoded);
+                return (app.barcode.ScanResult) (decoded instanceof d8.k_2 ? null : decoded);
             case 8:
                 a.a_2.S(obj);
                 r.b0_2 presenceSource = (r.b0_2) this.first;
@@ -396,19 +396,19 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 0:
                 d9.x_2 flowEvent = (d9.x_2) obj;
                 CoroutineTask coroutineTask = (CoroutineTask) l((h8.c_2) obj2, flowEvent);
-                d8.q_2 unit = d8.q_2.a;
+                Object unit = d8.q_2.a;
                 coroutineTask.n(unit);
                 return unit;
             case 1:
                 d9.x_2 flowEvent2 = (d9.x_2) obj;
                 CoroutineTask coroutineTask2 = (CoroutineTask) l((h8.c_2) obj2, flowEvent2);
-                d8.q_2 unit2 = d8.q_2.a;
+                Object unit2 = d8.q_2.a;
                 coroutineTask2.n(unit2);
                 return unit2;
             case 2:
                 d9.x_2 flowEvent3 = (d9.x_2) obj;
                 CoroutineTask coroutineTask3 = (CoroutineTask) l((h8.c_2) obj2, flowEvent3);
-                d8.q_2 unit3 = d8.q_2.a;
+                Object unit3 = d8.q_2.a;
                 coroutineTask3.n(unit3);
                 return unit3;
             case 3:
@@ -416,14 +416,14 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 4:
                 d9.x_2 flowEvent4 = (d9.x_2) obj;
                 CoroutineTask coroutineTask4 = (CoroutineTask) l((h8.c_2) obj2, flowEvent4);
-                d8.q_2 unit4 = d8.q_2.a;
+                Object unit4 = d8.q_2.a;
                 coroutineTask4.n(unit4);
                 return unit4;
             case 5:
                 // Kind 5 passes obj through uncast, because it is queued as an element, not used
                 // as a flow event.
                 CoroutineTask coroutineTask5 = (CoroutineTask) l((h8.c_2) obj2, obj);
-                d8.q_2 unit5 = d8.q_2.a;
+                Object unit5 = d8.q_2.a;
                 coroutineTask5.n(unit5);
                 return unit5;
             case 6:
@@ -433,7 +433,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 8:
                 d9.x_2 flowEvent5 = (d9.x_2) obj;
                 CoroutineTask coroutineTask6 = (CoroutineTask) l((h8.c_2) obj2, flowEvent5);
-                d8.q_2 unit6 = d8.q_2.a;
+                Object unit6 = d8.q_2.a;
                 coroutineTask6.n(unit6);
                 return unit6;
             case 9:
@@ -441,19 +441,19 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 10:
                 d9.x_2 flowEvent6 = (d9.x_2) obj;
                 CoroutineTask coroutineTask7 = (CoroutineTask) l((h8.c_2) obj2, flowEvent6);
-                d8.q_2 unit7 = d8.q_2.a;
+                Object unit7 = d8.q_2.a;
                 coroutineTask7.n(unit7);
                 return unit7;
             case 11:
                 d9.x_2 flowEvent7 = (d9.x_2) obj;
                 CoroutineTask coroutineTask8 = (CoroutineTask) l((h8.c_2) obj2, flowEvent7);
-                d8.q_2 unit8 = d8.q_2.a;
+                Object unit8 = d8.q_2.a;
                 coroutineTask8.n(unit8);
                 return unit8;
             default:
                 d9.x_2 flowEvent8 = (d9.x_2) obj;
                 CoroutineTask coroutineTask9 = (CoroutineTask) l((h8.c_2) obj2, flowEvent8);
-                d8.q_2 unit9 = d8.q_2.a;
+                Object unit9 = d8.q_2.a;
                 coroutineTask9.n(unit9);
                 return unit9;
         }

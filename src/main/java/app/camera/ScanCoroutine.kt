@@ -348,12 +348,12 @@ class ScanCoroutine : suspend (Any?) -> Any? {
             val activity = first as MainActivity
             // Decoding runs on d9.j0_2.a; a null result shows the no-code message instead of a
             // result.
-            val result = withContext(d9.j0_2.a, DecodeTask(activity, second as Uri, null, 7)) as p9.q_2?
+            val result = withContext(d9.j0_2.a, CoroutineTask(activity, second as Uri, null, 7) as suspend CoroutineScope.() -> Any?) as app.barcode.ScanResult?
             if (result != null) {
-                activity.viewModel.showResult(result, true)
+                activity.appState.showResult(result, true)
             } else {
-                val viewModel = activity.viewModel
-                (viewModel.messageRes as q2.e1_2<Any?>).value = R.string.msg_no_code_in_photo
+                val viewModel = activity.appState
+                (viewModel.message as q2.e1_2<Any?>).value = R.string.msg_no_code_in_photo
             }
             Unit
         }

@@ -24,7 +24,7 @@ public final class FlowCollector extends ContinuationImpl implements TwoArgFunct
         // Each call builds a fresh copy bound to the given scope, so this instance is never
         // changed per call.
         FlowCollector flowCollector = (FlowCollector) create((Continuation) obj2, (CollectorScope) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         flowCollector.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class FlowCollector extends ContinuationImpl implements TwoArgFunct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         // A failed earlier result is rethrown before the tracker is touched.
         ResultChecks.throwIfFailure(obj);
         Tracker tracker = ((CollectorScope) this.scope).tracker;

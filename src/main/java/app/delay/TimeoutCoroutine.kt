@@ -2,9 +2,8 @@ package app.delay
 
 import a.a_2
 import config.TimeoutConfig
-import d8.Unit
 import d9.x_2
-import h8.Continuation
+import h8.c_2 as Continuation
 import i8.CoroutineSingletons
 import j8.i_2
 import functions.e_2
@@ -43,7 +42,7 @@ public class TimeoutCoroutine(
      *
      * @return The Kotlin Result or return value of the suspend function.
      */
-    override fun invokeSuspend(result: Any?): Any {
+    override fun n(result: Any?): Any {
         // This local shadows the target property, so the delegate call reads this.target.
         val target = label
 

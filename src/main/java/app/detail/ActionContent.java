@@ -75,7 +75,7 @@ public final class ActionContent implements r8.f_2 {
         int themeLabel = R.string.follow_system;
         int unchangedFlag = 2;
         l_2 modifier = l_2.a;
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         // Stays false, so every "? true : fallback" below is the same test as the plain form used
         // in cases 5, 7 and 16.
         boolean fallback = false;
@@ -96,7 +96,7 @@ public final class ActionContent implements r8.f_2 {
                         n_2.a(m_2.e(s1_2.b(r1.b_2.v(modifier, 0.0F, DetailDefaults.cornerRadius, 1).c(s1_2.a),
                                 DetailDefaults.borderWidth), colors.iconColor, y_2.b), composer, 0);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -199,7 +199,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.save_image, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -213,7 +213,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -267,7 +267,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.open_in_browser, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -283,7 +283,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.act_add_network, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.copy_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -312,7 +312,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.copy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -340,7 +340,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.scan_from_photo, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -352,7 +352,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.open_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -364,7 +364,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.allow_camera, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.scan_from_photo, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -440,7 +440,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.erase_all, composer), null, ((z0_2) composer.j(colorSchemeLocal)).w,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -465,7 +465,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(text, r1.b_2.t(modifier, 8), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 48, 0, 131064);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -477,7 +477,7 @@ public final class ActionContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -184,7 +184,7 @@ public final class DetailContentLambda implements TernaryFunction {
                             menuAction = new StateAction(menuState, 6);
                             composer.updateRememberedValue(menuAction);
                         }
-                        Buttons.iconButton((ZeroArgFunction) menuAction, null, false, null, null, ScannerScreenKt.menuIcon, composer, 1572870, 62);
+                        Buttons.iconButton((ZeroArgFunction) menuAction, null, false, null, null, ScannerScreenKt.composableJ, composer, 1572870, 62);
                     } else {
                         composer.startReplaceGroup(1753051729);
                     }
@@ -251,7 +251,7 @@ public final class DetailContentLambda implements TernaryFunction {
                             onOpen = new StateUpdate(dialogState, 20);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ResultScreenKt.UrlDetails(screenState, url, (UnaryFunction) onOpen, composer, 384);
+                        ResultScreenKt.UrlResultScreen(screenState, url, (r8.c_2) onOpen, composer, 384);
                         composer.endGroup(false);
                     } else if (parsedResult instanceof Wifi) {
                         composer.startReplaceGroup(1149059542);

@@ -74,7 +74,7 @@ import render.SurfaceResultListener;
 
 import app.barcode.ScanResult;
 
-import screen.ScreenState;
+import camera.ScreenState;
 
 import session.CameraSurfaces;
 import session.SessionState;

@@ -40,7 +40,7 @@ public final class ActionButtonContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L($label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return d8.q_2.a;
                 }
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements r8.f_2 {
                         o6_2.b(p0.e_2.L($label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return d8.q_2.a;
                 }

@@ -20,7 +20,7 @@ public final class ActionsContent implements BinaryFunction {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        d8.q_2 unit = d8.q_2.a;
+        Object unit = d8.q_2.a;
         // z stays false, so each conditional using it reduces to the plain comparison.
         boolean z = false;
         // Variants 0 to 3 render and return unit. Variants 4, 5 and default compute a value and
@@ -69,7 +69,7 @@ public final class ActionsContent implements BinaryFunction {
                             R.string.delete, composer),
                             null, 0L, composer, 0, 12);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -82,7 +82,7 @@ public final class ActionsContent implements BinaryFunction {
                             R.string.settings, composer1),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer1.R();
                 }
                 return unit;
             case 2:
@@ -112,7 +112,7 @@ public final class ActionsContent implements BinaryFunction {
                             6,
                             190);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer2.R();
                 }
                 return unit;
             case 3:

@@ -14,7 +14,7 @@ public final class ButtonContent implements BinaryFunction {
     /**
      * This constructor always selects variant 2, the IconMessage path, and does not store token.
      */
-    public ButtonContent(int value, boolean flag, UnaryFunction action, int token) {
+    public ButtonContent(int value, boolean flag, r8.c_2 action, int token) {
         this.variant = 2;
         this.value = value;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class ButtonContent implements BinaryFunction {
                 break;
             default:
                 flags = q2.q_2.A(1);
-                ScannerScreenKt.IconMessage(value, flag, (UnaryFunction) target, (q2.f0_2) composer, flags);
+                ScannerScreenKt.SettingSwitch(value, flag, (r8.c_2) target, (q2.f0_2) composer, flags);
                 break;
         }
         return d8.q_2.a;

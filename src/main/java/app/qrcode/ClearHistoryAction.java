@@ -2,7 +2,7 @@ package app.qrcode;
 
 import g4.b1_2;
 
-import app.actions.StateCallback;
+import app.action.ActionCallback;
 
 /**
  * kind 0 comes from the one-argument constructor and draws the clear-history button. kind 1 comes
@@ -31,13 +31,13 @@ public final class ClearHistoryAction implements r8.e_2 {
                         // The click handler is rebuilt only when the presenter changed or nothing
                         // is stored yet.
                         if (presenterChanged || onClick == q2.k_2.a) {
-                            onClick = new StateCallback(presenter, 2);
+                            onClick = new ActionCallback(presenter, 2);
                             composer.g0(onClick);
                         }
-                        n2.q_2.g((r8.a_2) onClick, null, false, null, null, Composables.clearHistoryContent, composer,
+                        n2.q_2.g((r8.a_2) onClick, null, false, null, null, ScannerScreenKt.composableJ, composer,
                                 1572864, 62);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return d8.q_2.a;
                 }
@@ -49,7 +49,7 @@ public final class ClearHistoryAction implements r8.e_2 {
                     // The incoming changedArg is only checked to be an Integer, and a null or
                     // other type throws. The flags passed on come from q2.q_2.A(1) instead.
                     int updatedFlags = q2.q_2.A(1);
-                    Composables.MainScreen($presenter, composer, updatedFlags);
+                    ScannerScreenKt.HistoryTopBar($presenter, composer, updatedFlags);
                     return d8.q_2.a;
                 }
         }

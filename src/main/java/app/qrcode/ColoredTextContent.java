@@ -42,7 +42,7 @@ public final class ColoredTextContent implements BinaryFunction {
                     highlighted ? v4.k_2.X : null,
                     null, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer, 0, 0, 131006);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         return d8.q_2.a;
     }

@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import s8.Intrinsics;
 
-public final class CopyLambda implements UnaryFunction {
+public final class CopyLambda implements UnaryFunction, r8.c_2 {
     public final boolean flag;
     public final int kind;
 
@@ -16,19 +16,24 @@ public final class CopyLambda implements UnaryFunction {
     }
 
     @Override
+    public final Object g(Object settings) {
+        return transform(settings);
+    }
+
+    @Override
     public final Object transform(Object settings) {
         // Kinds 0 and 1 return the same copy, with the flag in the third argument and mask 11. Any
         // other kind puts the flag in the fourth argument and passes 7.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((AppSettings) settings, "it");
-                return AppSettings.copy((AppSettings) settings, null, null, this.flag, false, 11);
+                return AppSettings.copy$default((AppSettings) settings, null, null, this.flag, false, 11);
             case 1:
                 Intrinsics.checkNotNullParameter((AppSettings) settings, "it");
-                return AppSettings.copy((AppSettings) settings, null, null, this.flag, false, 11);
+                return AppSettings.copy$default((AppSettings) settings, null, null, this.flag, false, 11);
             default:
                 Intrinsics.checkNotNullParameter((AppSettings) settings, "it");
-                return AppSettings.copy((AppSettings) settings, null, null, false, this.flag, 7);
+                return AppSettings.copy$default((AppSettings) settings, null, null, false, this.flag, 7);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.qrcode;
 
 import g4.b1_2;
 
-import app.actions.Action;
-import app.actions.ActionHandler;
+import app.action.Action;
+import app.action.ActionSink;
 
 /**
  * Both kinds perform the same action through presenter.f. kind only tells the instances apart.
@@ -23,10 +23,10 @@ public final class DeleteEntryAction implements r8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((ActionHandler) $presenter.f).perform($action);
+                ((ActionSink) $presenter.actionSink).navigate($action);
                 break;
             default:
-                ((ActionHandler) $presenter.f).perform($action);
+                ((ActionSink) $presenter.actionSink).navigate($action);
                 break;
         }
         return d8.q_2.a;

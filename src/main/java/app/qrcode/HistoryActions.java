@@ -7,7 +7,7 @@ import d8.Unit;
 
 import e3.Callback;
 
-import g4.ScreenState;
+import app.screen.ScreenState;
 
 import functions.ZeroArgFunction;
 
@@ -40,19 +40,19 @@ public final class HistoryActions implements ZeroArgFunction {
                 // getClass() throws NullPointerException here if scope is null.
                 scope.getClass();
                 Intrinsics.checkNotNullParameter(item, "e");
-                ((Callback) scope.pending).add(item);
+                ((Callback) scope.scanResults).add(item);
                 break;
             case 1:
                 ScreenState scope2 = this.scope;
-                ((HistoryStore) scope2.store).toggleFavorite(this.item.id);
+                ((HistoryStore) scope2.historyStore).toggleFavorite(this.item.id);
                 break;
             case 2:
                 ScreenState scope3 = this.scope;
-                ((HistoryStore) scope3.store).toggleFavorite(this.item.id);
+                ((HistoryStore) scope3.historyStore).toggleFavorite(this.item.id);
                 break;
             default:
                 ScreenState scope4 = this.scope;
-                HistoryStore historyStore = (HistoryStore) scope4.store;
+                HistoryStore historyStore = (HistoryStore) scope4.historyStore;
                 String id = this.item.id;
                 // Filtering and saving run under the store's monitor, so no other block
                 // synchronized on it can interleave. Every entry with this id is removed; an

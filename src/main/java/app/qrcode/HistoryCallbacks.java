@@ -6,7 +6,7 @@ import m1.r0_2;
 
 import q2.n1_2;
 
-import app.actions.ActionHandler;
+import app.action.ActionSink;
 import app.barcode.ScanResult;
 import app.data.ThemeMode;
 
@@ -33,7 +33,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                     boolean enabled = (Boolean) value;
                     // Kinds 0, 4 and the default differ only in the SettingToggle index: 0, 1 and
                     // 2.
-                    SettingToggle toggle = new SettingToggle(0, enabled);
+                    CopyLambda toggle = new CopyLambda(0, enabled);
                     $presenter.q(toggle);
                     break;
                 }
@@ -41,7 +41,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                 {
                     ScanResult result = (ScanResult) value;
                     s8.j.f(result, "it");
-                    $presenter.k(result, false);
+                    $presenter.showResult(result, false);
                     break;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                     // The update is passed to presenter.q before the language is applied through
                     // presenter.f. The theme case uses the same order.
                     presenter.q(languageUpdate);
-                    ((ActionHandler) presenter.f).applyLanguage(lang);
+                    ((ActionSink) presenter.actionSink).setLanguage(lang);
                     break;
                 }
             case 3:
@@ -63,20 +63,20 @@ public final class HistoryCallbacks implements r8.c_2 {
                     n1_2 themeUpdate = new n1_2(7, theme);
                     b1_2 presenter = $presenter;
                     presenter.q(themeUpdate);
-                    ((ActionHandler) presenter.f).applyTheme();
+                    ((ActionSink) presenter.actionSink).restartApp();
                     break;
                 }
             case 4:
                 {
                     boolean enabled = (Boolean) value;
-                    SettingToggle toggle = new SettingToggle(1, enabled);
+                    CopyLambda toggle = new CopyLambda(1, enabled);
                     $presenter.q(toggle);
                     break;
                 }
             default:
                 {
                     boolean enabled = (Boolean) value;
-                    SettingToggle toggle = new SettingToggle(2, enabled);
+                    CopyLambda toggle = new CopyLambda(2, enabled);
                     $presenter.q(toggle);
                     break;
                 }

@@ -41,10 +41,10 @@ public final class HistoryItemRow implements r8.g_2 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             HistoryEntry item = (HistoryEntry) $items.get(index);
             composer.W(-889288030);
-            Composables.HistoryItem($presenter, item, composer, 0);
+            ScannerScreenKt.HistoryItem($presenter, item, composer, 0);
             composer.p(false);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         return d8.q_2.a;
     }

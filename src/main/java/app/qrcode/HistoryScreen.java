@@ -217,8 +217,8 @@ public final class HistoryScreen implements r8.f_2 {
                     onQueryChange = new d2.l_2(searchQuery, 19);
                     composer.g0(onQueryChange);
                 }
-                g3_2.a(queryText, (r8.c_2) onQueryChange, fieldModifier, false, null, null, Composables.searchLabel,
-                        Composables.searchIcon, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592,
+                g3_2.a(queryText, (r8.c_2) onQueryChange, fieldModifier, false, null, null, ScannerScreenKt.composableF,
+                        ScannerScreenKt.composableG, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592,
                         12582912, 6159992);
                 // Horizontally scrolling filter chips
                 g3.o_2 chipsModifier = r1.b_2.v(m1.m_2.k(m1.m_2.n(composer)), largeSpacing, 0.0F, 2);
@@ -274,7 +274,7 @@ public final class HistoryScreen implements r8.f_2 {
             }
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         return d8.q_2.a;
     }

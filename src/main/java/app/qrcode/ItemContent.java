@@ -39,7 +39,7 @@ public final class ItemContent implements BinaryFunction {
                     int local = index - entry.a;
                     ((a3.j) entry.c.V).j(itemState.c, local, composer1, 0);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer1.R();
                 }
                 return d8.q_2.a;
             default:

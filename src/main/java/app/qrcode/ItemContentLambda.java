@@ -53,7 +53,7 @@ public final class ItemContentLambda implements Function3 {
                     // content, so it runs the default branch below.
                     n2.q_2.c(s1_2.a, null, colorScheme, null, a3.p_2.d(486264619, new ItemContentLambda(titleRes, 1, content), composer), composer, 196614, 26);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +91,7 @@ public final class ItemContentLambda implements Function3 {
                     content.invoke(composer2, integer);
                     composer2.p(true);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class PlaceholderContent implements BinaryFunction {
                 final q2.f0_2 composer1 = (q2.f0_2) composer;
                 final int i = (Integer) n;
                 if (composer1.O(i & 1, (i & 3) != 2)) {
-                    String result = QrScanUiKt.kindLabel(type, composer1);
+                    String result = QrScanUiKt.getLabel(type, composer1);
                     n2.o6_2.b(
                             result,
                             null,
@@ -34,19 +34,19 @@ public final class PlaceholderContent implements BinaryFunction {
                             null,
                             0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer1.R();
                 }
                 return d8.q_2.a;
             default:
                 final q2.f0_2 composer2 = (q2.f0_2) composer;
                 final int i2 = (Integer) n;
                 if (composer2.O(i2 & 1, (i2 & 3) != 2)) {
-                    t3.f_2 glyph = QrScanUiKt.kindIcon(type);
+                    t3.f_2 glyph = QrScanUiKt.getIcon(type);
                     // The expression 0 >>> 1 | 48 evaluates to 48, since the shift applies first
                     // and 0 shifted stays 0.
                     n2.c2_2.b(glyph, null, null, 0L, composer2, 0 >>> 1 | 48, 12);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer2.R();
                 }
                 return d8.q_2.a;
         }

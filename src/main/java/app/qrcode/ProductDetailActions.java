@@ -14,12 +14,12 @@ import r4.n0_2;
 
 import app.action.Dial;
 import app.action.Message;
-import app.actions.TypeIcons;
+import app.action.QrScanUiKt;
 import app.barcode.ContentType;
 import app.barcode.ParsedResult;
-import app.barcode.PhoneResult;
-import app.barcode.ProductResult;
-import app.barcode.TextResult;
+import app.barcode.Phone;
+import app.barcode.Product;
+import app.barcode.Text;
 
 /**
  * kind 0 shows a product, 1 plain text, and anything else a phone number. Each case casts target
@@ -50,13 +50,13 @@ public final class ProductDetailActions implements r8.e_2 {
                         n0_2 noteStyle = ((x6_2) composer.j(y6_2.a)).l;
                         o6_2.b(note, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, noteStyle, composer, 0, 0, 131066);
-                        String code = ((ProductResult) $target).code;
+                        String code = ((Product) $target).code;
                         // The array is empty, so the product and text sections show no action
                         // buttons.
                         d8.i_2[] actions = new d8.i_2[0];
-                        ResultScreen.ListSection($presenter, code, actions, composer, 0);
+                        ResultScreenKt.ListSection($presenter, code, actions, composer, 0);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return d8.q_2.a;
                 }
@@ -65,11 +65,11 @@ public final class ProductDetailActions implements r8.e_2 {
                     q2.f0_2 composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String text = ((TextResult) $target).text;
+                        String text = ((Text) $target).text;
                         d8.i_2[] actions = new d8.i_2[0];
-                        ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                        ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return d8.q_2.a;
                 }
@@ -81,23 +81,23 @@ public final class ProductDetailActions implements r8.e_2 {
                         // The phone case offers two actions: call, then SMS.
                         d8.i_2[] actions = new d8.i_2[2];
                         ParsedResult target = $target;
-                        String number = ((PhoneResult) target).number;
+                        String number = ((Phone) target).number;
                         Dial dial = new Dial(number);
                         Integer callLabel = R.string.act_call;
-                        t3.f_2 callIcon = TypeIcons.iconFor(target.type());
+                        t3.f_2 callIcon = QrScanUiKt.getIcon(target.type());
                         d8.i_2 callLabelAndIcon = new d8.i_2(callLabel, callIcon);
                         actions[0] = new d8.i_2(dial, callLabelAndIcon);
                         // The SMS action has an empty body. Its icon is fixed to ContentType.SMS
                         // rather than the target's type, so the two buttons show different icons.
-                        Message message = new Message(((PhoneResult) target).number, "");
+                        Message message = new Message(((Phone) target).number, "");
                         Integer smsLabel = R.string.act_sms;
-                        t3.f_2 smsIcon = TypeIcons.iconFor(ContentType.SMS);
+                        t3.f_2 smsIcon = QrScanUiKt.getIcon(ContentType.SMS);
                         d8.i_2 smsLabelAndIcon = new d8.i_2(smsLabel, smsIcon);
                         actions[1] = new d8.i_2(message, smsLabelAndIcon);
                         // The section text is the number itself.
-                        ResultScreen.ListSection($presenter, number, actions, composer, 0);
+                        ResultScreenKt.ListSection($presenter, number, actions, composer, 0);
                     } else {
-                        me.saleto.qrscanner.R();
+                        composer.R();
                     }
                     return d8.q_2.a;
                 }

@@ -35,7 +35,7 @@ import q2.MutableState;
 import q2.RecomposeScope;
 
 import app.action.Duplicate;
-import app.action.QrCardsKt;
+import app.action.QrScanUiKt;
 
 import r1.PaddingFactory;
 import r1.PaddingValues;
@@ -158,7 +158,7 @@ public abstract class QrContentKt {
                     if (!StringsKt.isBlank((String) field1$delegate.getValue())) {
                         String url = (String) field1$delegate.getValue();
                         Intrinsics.checkNotNullParameter(url, "u");
-                        Set knownValues = ResultParser.knownValues;
+                        Set knownValues = ResultParser.DIGITS_ONLY_FORMATS;
                         // The URL is trimmed before the scheme helper sees it.
                         payload = ResultParser.addHttpsScheme(StringsKt.trim(url).toString());
                     }
@@ -323,7 +323,7 @@ public abstract class QrContentKt {
 
                 // The bitmap is rendered on every pass from the current payload, even an empty
                 // one.
-                Bitmap bitmap = QrCardsKt.renderQrBitmap(payload, "QR_CODE", 900, $composer, 432);
+                Bitmap bitmap = QrScanUiKt.rememberBarcodeBitmap(payload, "QR_CODE", 900, (q2.f0_2) $composer, 432);
                 // Locale.ROOT keeps the name independent of the device locale. WIFI always gives
                 // "qr-wifi"; a Turkish locale would otherwise lowercase 'I' to a dotless 'ı'.
                 String filenameToken$iv = ((ContentType) typeState$delegate.getValue()).name().toLowerCase(Locale.ROOT);
@@ -331,7 +331,7 @@ public abstract class QrContentKt {
                 String fileName = "qr-".concat(filenameToken$iv);
                 // The content lambda captures this pass's states, bitmap, payload and file name.
                 // Its fixed key lets the composer reuse it across passes.
-                ScaffoldKt.FlowTopAppBarScaffold(null, QrComposableSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+                ScaffoldKt.FlowTopAppBarScaffold(null, ScannerScreenKt.composableB, null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(-1565148541, new ShareFormScreen(field1$delegate, field2$delegate, field3$delegate, org1$delegate, url1$delegate, bitmap, typeState$delegate, security$delegate, hidden$delegate, c, fileName, payload),
                         $composer), $composer, 805306416);
                 // The restart re-invokes with these fixed values instead of the caller's. The body
@@ -418,7 +418,7 @@ public abstract class QrContentKt {
         if (scopeUpdateScope != null) {
             // The restart gets the original $changed and $default, so defaulted parameters are
             // defaulted again rather than reusing the values set above.
-            scopeUpdateScope.block = new QrActionButtonRestart(label, onClick, c, height, enabled, parentComposition, $changed, $default);
+            scopeUpdateScope.block = new SettingRowLambda(label, (kotlin.jvm.functions.Function1) onClick, c, height, enabled, parentComposition, $changed, $default);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.CaptionRestartLambda;
 import app.action.QrScanUiKt;
-import app.action.ResultAction;
+import app.action.Action;
 import app.barcode.Contact;
 import app.barcode.IpAddressPatterns;
 import app.barcode.ParsedResult;
@@ -86,7 +86,7 @@ public abstract class ResultScreenKt {
                 int next = index + 1;
                 // Each entry nests as action, then a pair of label resource id and icon; the casts
                 // fail if a caller passes another shape.
-                ResultAction resultAction = (ResultAction) action.S;
+                Action resultAction = (Action) action.S;
                 d8.i_2 label = (d8.i_2) action.T;
                 int textRes = ((Number) label.S).intValue();
                 t3.f_2 icon = (t3.f_2) label.T;
@@ -97,7 +97,7 @@ public abstract class ResultScreenKt {
                     boolean invalid = composer.h(screen) | composer.h(resultAction);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new ActionClickLambda(screen, resultAction, 0);
+                        onClick = new DeleteEntryAction((g4.b1_2) screen, resultAction, 0);
                         composer.g0(onClick);
                     }
                     n2.q_2.b((r8.a_2) onClick, s1_2.b(s1_2.a, 52), false, null, null, null, null, null,
@@ -108,7 +108,7 @@ public abstract class ResultScreenKt {
                     boolean invalid = composer.h(screen) | composer.h(resultAction);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new ActionClickLambda(screen, resultAction, 1);
+                        onClick = new DeleteEntryAction((g4.b1_2) screen, resultAction, 1);
                         composer.g0(onClick);
                     }
                     n2.q_2.f((r8.a_2) onClick, s1_2.b(s1_2.a, 52), false, null, null, null, null,
@@ -128,7 +128,7 @@ public abstract class ResultScreenKt {
             }
             composer.p(false);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         // The restart lambda reruns this section with the same arguments and the original change
         // flags.
@@ -146,7 +146,7 @@ public abstract class ResultScreenKt {
             String name = contact.name;
             d8.i_2 nameRow = new d8.i_2(nameLabel, name);
             Integer orgLabel = R.string.field_org;
-            Iterable orgParts = e8.l_2.F(new String[]{contact.organization, contact.organizationUnit});
+            Iterable orgParts = e8.l_2.F(new String[]{contact.org, contact.title});
             ArrayList nonBlankParts = new ArrayList<>();
             // Only parts kept by the check join the line, so an empty unit leaves no trailing
             // separator; "Sales" and "North" become "Sales · North".
@@ -172,14 +172,14 @@ public abstract class ResultScreenKt {
             String address = contact.address;
             rows[4] = new d8.i_2(addressLabel, address);
             Integer websiteLabel = R.string.field_website;
-            String website = contact.website;
+            String website = contact.url;
             rows[5] = new d8.i_2(websiteLabel, website);
             Integer noteLabel = R.string.field_note;
             String note = contact.note;
             rows[6] = new d8.i_2(noteLabel, note);
             InfoCard(e8.l_2.F(rows), false, false, a3.p_2.d(939634191, new ContactDetailsLambda(screen, contact), composer), composer, 3072, 6);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -216,7 +216,7 @@ public abstract class ResultScreenKt {
             // The footer is drawn after the card, outside it.
             footer.d(composer, 6);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -231,7 +231,7 @@ public abstract class ResultScreenKt {
             n2.d0_2 cardColors = n2.q_2.l(((z0_2) composer.j(a1_2.a)).F, composer);
             n2.q_2.c(s1_2.a, null, cardColors, null, a3.p_2.d(1665400619, new ScreenLambda(6, entry, result), composer), composer, 196614, 26);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -248,7 +248,7 @@ public abstract class ResultScreenKt {
             o6_2.b(text, null, ((z0_2) composer.j(a1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131066);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -296,11 +296,11 @@ public abstract class ResultScreenKt {
                     dirty >> 3 & 0x38e, 0, 131066);
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconRowRestartLambda(icon, text, background, content, changed);
+            scope.d = new IconLabelContent(icon, text, background, content, changed);
         }
     }
 
@@ -323,12 +323,12 @@ public abstract class ResultScreenKt {
             // The entry is parsed again only when the entry argument changed or nothing is held
             // yet.
             if (entryChanged != 0 || remembered == empty) {
-                remembered = ResultParser.parse(entry.format, entry.text);
+                remembered = ResultParser.parse(entry.text, entry.format);
                 composer.g0(remembered);
             }
             ParsedResult parsed = (ParsedResult) remembered;
             // Look up the stored version of this entry by id.
-            Iterator iterator = ((List) q2.q_2.j(((HistoryStore) screen.store).entries, composer).getValue()).iterator();
+            Iterator iterator = ((List) q2.q_2.j(((HistoryStore) screen.historyStore).entries, composer).getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -401,7 +401,7 @@ public abstract class ResultScreenKt {
                 boolean invalid = composer.h(screen) | entryBits == 32;
                 Object confirmHolder = composer.L();
                 if (invalid || confirmHolder == empty) {
-                    confirmHolder = new EntryActionLambda(screen, entry, 3);
+                    confirmHolder = new HistoryActions(screen, entry, 3);
                     composer.g0(confirmHolder);
                 }
                 QrScanUiKt.ConfirmDialog(title, message, confirmText, false, onDismiss, (r8.a_2) confirmHolder, composer, 24576, 8);
@@ -410,7 +410,7 @@ public abstract class ResultScreenKt {
             }
             composer.p(false);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -508,7 +508,7 @@ public abstract class ResultScreenKt {
                     }
                 }
                 // Both dotted IPv4 hosts and bracketed IPv6 hosts count as IP addresses.
-                if (((Pattern) IpAddressPatterns.ipv4.T).matcher(lowerHost).matches() || a9.m_2.N(lowerHost, "[", false)) {
+                if (((Pattern) IpAddressPatterns.IPV4_PATTERN.T).matcher(lowerHost).matches() || a9.m_2.N(lowerHost, "[", false)) {
                     warnings.add(WarningType.IP_ADDRESS);
                 }
                 // Strictly more than 300 characters of the trimmed URL; exactly 300 gives no
@@ -653,11 +653,11 @@ public abstract class ResultScreenKt {
                 composer.g0(openUrl);
                 onOpen = openUrl;
             }
-            n2.q_2.b((r8.a_2) onOpen, s1_2.b(s1_2.a, 52), false, null, null, null, null, null, ResultScreenLambdas.urlButtonContent, composer, 805306416, 508);
+            n2.q_2.b((r8.a_2) onOpen, s1_2.b(s1_2.a, 52), false, null, null, null, null, null, ScannerScreenKt.composableK, composer, 805306416, 508);
             // An empty action array means this section shows only the raw URL as its caption.
             ListSection(screen, url.url, new d8.i_2[0], composer, dirty & 0xe);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -692,7 +692,7 @@ public abstract class ResultScreenKt {
                     onClick = new WifiActionLambda(screen, wifi, 0);
                     composer.g0(onClick);
                 }
-                n2.q_2.b((r8.a_2) onClick, s1_2.b(baseModifier, 52), false, null, null, null, null, null, ResultScreenLambdas.wifiButtonContent, composer, 805306416, 508);
+                n2.q_2.b((r8.a_2) onClick, s1_2.b(baseModifier, 52), false, null, null, null, null, null, ScannerScreenKt.composableL, composer, 805306416, 508);
             } else {
                 composer.W(663511856);
             }
@@ -707,7 +707,7 @@ public abstract class ResultScreenKt {
                     onClick = new WifiActionLambda(screen, wifi, 1);
                     composer.g0(onClick);
                 }
-                n2.q_2.f((r8.a_2) onClick, s1_2.b(baseModifier, 52), false, null, null, null, null, ResultScreenLambdas.wifiPasswordButtonContent, composer, 805306416, 508);
+                n2.q_2.f((r8.a_2) onClick, s1_2.b(baseModifier, 52), false, null, null, null, null, ScannerScreenKt.composableM, composer, 805306416, 508);
             } else {
                 composer.W(663511856);
             }
@@ -723,7 +723,7 @@ public abstract class ResultScreenKt {
             }
             composer.p(false);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

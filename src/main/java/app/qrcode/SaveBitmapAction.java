@@ -38,7 +38,7 @@ public final class SaveBitmapAction implements ZeroArgFunction {
                     // handles the picker's result. The suggested name always ends in .png,
                     // whatever mime holds.
                     screenState.pendingExport = new d8.i_2(bitmap, mime);
-                    ((ActionSink) screenState.exportLauncher).launch(name.concat(".png"));
+                    ((ActionSink) screenState.actionSink).setFileName(name.concat(".png"));
                 }
                 return d8.q_2.a;
             default:
@@ -49,7 +49,7 @@ public final class SaveBitmapAction implements ZeroArgFunction {
                             (m6.a_2) screenState.scope,
                             null,
                             null,
-                            new CaptureCoroutine(screenState, mime, name, bitmap, null, 14),
+                            new CaptureCoroutine((viewmodel.ImageViewModel) screenState, mime, name, bitmap, null, 14),
                             3);
                 }
                 return d8.q_2.a;

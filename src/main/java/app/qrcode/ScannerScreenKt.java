@@ -172,16 +172,16 @@ public abstract class ScannerScreenKt {
         // combination passes true.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             n2.d0_2 colors = n2.q_2.l(((z0_2) composer.j(a1_2.a)).c, composer);
-            n2.q_2.c(s1_2.a, null, colors, null, a3.p_2.d(-1387205620, new ScreenSlotContent(c, 2), composer), composer,
+            n2.q_2.c(s1_2.a, null, colors, null, a3.p_2.d(-1387205620, new ScreenSlotContent((app.state.ScreenState) c, 2), composer), composer,
                     196614, 26);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
             // This captures `changed`, not `dirty`, so a later re-invocation recomputes the change
             // bits from scratch.
-            scope.d = new TopBarRestart(c, changed);
+            scope.d = new ClearHistoryAction((g4.b1_2) c, changed);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class ScannerScreenKt {
                     dirty >> 3 & 0xe, 0, 131070);
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -302,8 +302,8 @@ public abstract class ScannerScreenKt {
                         if (ordinal != 3) {
                             throw new d8.d_2();
                         }
-                        matchesFilter = entry.generated;
-                    } else if (entry.generated) {
+                        matchesFilter = entry.created;
+                    } else if (entry.created) {
                         matchesFilter = false;
                     } else {
                         matchesFilter = true;
@@ -322,7 +322,7 @@ public abstract class ScannerScreenKt {
             // both `items` and `filtered`.
             u3_2.a(null, a3.p_2.d(1237271428, new SlotLambda(11, items, showClearDialog), composer), null, null, null, 0,
                     0L, 0L, null,
-                    a3.p_2.d(-1471853425, new HistoryListContent(settings, items, query, filtered, c, filter), composer),
+                    a3.p_2.d(-1471853425, new HistoryScreen(settings, items, query, filtered, (g4.b1_2) c, filter), composer),
                     composer, 805306416);
             // The two branches open with different keys (1486151210 and -1180537950) and share the
             // single p(false) below, so each must keep exactly one W call.
@@ -352,7 +352,7 @@ public abstract class ScannerScreenKt {
             }
             composer.p(false);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -392,11 +392,11 @@ public abstract class ScannerScreenKt {
                     a3.p_2.d(-1319214106, new ScreenSlotContent(screenState, 1), composer), composer, 196608, 27);
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoxRestart(changed, 0, screenState);
+            scope.d = new ItemContent(changed, 0, screenState);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class ScannerScreenKt {
             }
             m1.m_2.a(0, modifier, composer, (r8.c_2) remembered);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -437,7 +437,7 @@ public abstract class ScannerScreenKt {
             Object remembered = composer.L();
             q2.d_2 empty = q2.k_2.a;
             if (inputsChanged || remembered == empty) {
-                Set types = ResultParser.TYPES;
+                Set types = ResultParser.DIGITS_ONLY_FORMATS;
                 remembered = ResultParser.parse(entry.text, format);
                 composer.g0(remembered);
             }
@@ -449,14 +449,14 @@ public abstract class ScannerScreenKt {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.h(c);
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new EntryClick(c, entry, 0);
+                rememberedClick = new HistoryActions(c, entry, 0);
                 composer.g0(rememberedClick);
             }
             // The panel content receives the parsed result together with `c` and `entry`.
             n2.q_2.d((r8.a_2) rememberedClick, fillWidth, false, null, colors, null,
                     a3.p_2.d(-1224713799, new PanelContent(c, entry, result, 1), composer), composer, 100663344);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -491,7 +491,7 @@ public abstract class ScannerScreenKt {
                 composer.p(false);
                 m1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ContentRestart(c, showCamera, changed, 0);
+                    scope.d = new ButtonContent(c, showCamera, changed, 0);
                     return;
                 }
                 return;
@@ -582,7 +582,7 @@ public abstract class ScannerScreenKt {
                 Object rememberedResult = composer.L();
                 if (screenChanged || rememberedResult == empty) {
                     // This is rebuilt when `c` changes, so results reach the current screen state.
-                    rememberedResult = new ScanCallback(c, 1);
+                    rememberedResult = new HistoryCallbacks((g4.b1_2) c, 1);
                     composer.g0(rememberedResult);
                 }
                 r8.c_2 onResult = (r8.c_2) rememberedResult;
@@ -679,7 +679,7 @@ public abstract class ScannerScreenKt {
                     colorScheme.e0 = buttonColors;
                 }
                 n2.q_2.g(onToggle, null, false, buttonColors.a(containerColor, white, transparent, disabledContent), null,
-                        a3.p_2.d(-1497297803, new MenuIconContent(torchEnabled, 1), composer), composer, 1572870, 54);
+                        a3.p_2.d(-1497297803, new TrailingIconContent(torchEnabled, 1), composer), composer, 1572870, 54);
             } else {
                 composer.W(1501780948);
             }
@@ -879,12 +879,12 @@ public abstract class ScannerScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
             // The restart uses mode 1 here and mode 0 on the early return.
-            scope.d = new ContentRestart(c, showCamera, changed, 1);
+            scope.d = new ButtonContent(c, showCamera, changed, 1);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class ScannerScreenKt {
             }
             composer.p(false);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -986,12 +986,12 @@ public abstract class ScannerScreenKt {
             j6_2.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e);
             composer.p(true);
         } else {
-            me.saleto.qrscanner.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
             // This ContentRestart takes label, checked, callback and the raw `changed`.
-            scope.d = new ContentRestart(label, checked, onCheckedChange, changed);
+            scope.d = new ButtonContent(label, checked, onCheckedChange, changed);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class ScannerScreenKt {
      * where the static instances pass false.
      */
     public static final void settingsItem(t1.g_2 listScope, int titleRes, a3.j content) {
-        SectionContent section = new SectionContent(titleRes, 0, content);
+        ItemContentLambda section = new ItemContentLambda(titleRes, 0, content);
         t1.g_2.a(listScope, new a3.j(-664285731, section, true));
     }
 }

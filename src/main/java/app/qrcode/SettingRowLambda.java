@@ -33,7 +33,7 @@ public final class SettingRowLambda implements Function2 {
         // Bit 0 is always set before the conversion, so for example changedBits 6 becomes 7. The
         // mask is forwarded unchanged.
         int updateChangedFlags = q2.q_2.A(this.changedBits | 1);
-        QrContentKt.QrActionButton(this.label, this.onClick, this.iconRes, this.textRes, this.checked, this.enabled, composer, updateChangedFlags, this.mask);
+        QrContentKt.QrActionButton(this.label, (functions.UnaryFunction) this.onClick, this.iconRes, this.textRes, this.checked, this.enabled, composer, updateChangedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ public final class SettingsLambda implements Function2 {
                     }
                     // The three options are passed in this fixed order, together with the current
                     // settings.language.
-                    QrScanUiKt.OptionList(e8.l_2.F(new String[]{"", "en", "ar"}), this.settings.language, new ActionContent(19), (Function1) languageCallback, composer, 6);
+                    QrScanUiKt.OptionList(e8.l_2.F(new String[]{"", "en", "ar"}), this.settings.language, new ActionContent(19), (r8.c_2) languageCallback, composer, 6);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,9 +62,9 @@ public final class SettingsLambda implements Function2 {
                         themeCallback = new HistoryCallbacks(this.state, 3);
                         composer2.g0(themeCallback);
                     }
-                    QrScanUiKt.OptionList(ThemeMode.ALL, this.settings.theme, new ActionContent(20), (Function1) themeCallback, composer2, 0);
+                    QrScanUiKt.OptionList(ThemeMode.ALL, this.settings.theme, new ActionContent(20), (r8.c_2) themeCallback, composer2, 0);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class SettingsLambda implements Function2 {
                         rememberedValue = new HistoryCallbacks(screenState, 4);
                         composer3.g0(rememberedValue);
                     }
-                    ScannerScreenKt.IconMessage(R.string.save_history, saveHistory, (Function1) rememberedValue, composer3, 0);
+                    ScannerScreenKt.SettingSwitch(R.string.save_history, saveHistory, (r8.c_2) rememberedValue, composer3, 0);
                     boolean haptic = appSettings.haptic;
                     // Each switch checks the state and reads its remembered slot separately, one
                     // after the other.
@@ -92,9 +92,9 @@ public final class SettingsLambda implements Function2 {
                         rememberedValue2 = new HistoryCallbacks(screenState, 5);
                         composer3.g0(rememberedValue2);
                     }
-                    ScannerScreenKt.IconMessage(R.string.haptic, haptic, (Function1) rememberedValue2, composer3, 0);
+                    ScannerScreenKt.SettingSwitch(R.string.haptic, haptic, (r8.c_2) rememberedValue2, composer3, 0);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
         }

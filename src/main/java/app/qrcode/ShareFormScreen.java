@@ -99,7 +99,7 @@ public final class ShareFormScreen implements Function3 {
         // When this check fails, R() is called and the method returns at once, so none of the
         // screen content below is emitted on this pass.
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
-            me.saleto.qrscanner.R();
+            composer.R();
             return Unit.a;
         }
         g3.l_2 modifierCompanion = g3.l_2.a;
@@ -158,7 +158,7 @@ public final class ShareFormScreen implements Function3 {
         // emits one chip per entry in FormFields.qrTypes.
         composer.W(650054986);
         q2.d_2 placeholder = q2.k_2.a;
-        for (Iterator it = FormFields.qrTypes.iterator(); it.hasNext(); ) {
+        for (Iterator it = QrContentKt.qrTypes.iterator(); it.hasNext(); ) {
             ContentType type = (ContentType) it.next();
             boolean isSelected = (ContentType) selectedType.getValue() == type;
             boolean selectedChanged = composer.f(selectedType);
@@ -199,7 +199,7 @@ public final class ShareFormScreen implements Function3 {
                 onTextChange = new FieldSetter(firstValue, 13);
                 composer.g0(onTextChange);
             }
-            FormFields.inputField(textValue, (Function1) onTextChange, R.string.field_text, 0, false, false,
+            QrContentKt.QrActionButton(textValue, (functions.UnaryFunction) onTextChange, R.string.field_text, 0, false, false,
                     composer, 24576, 40);
             composer.p(false);
         } else if (ordinal != 4) {
@@ -214,7 +214,7 @@ public final class ShareFormScreen implements Function3 {
                     onNameChange = new FieldSetter(firstValue, 18);
                     composer.g0(onNameChange);
                 }
-                FormFields.inputField(nameValue, (Function1) onNameChange, R.string.field_name, 0, false, false,
+                QrContentKt.QrActionButton(nameValue, (functions.UnaryFunction) onNameChange, R.string.field_name, 0, false, false,
                         composer, 0, 56);
                 String phoneValue = (String) secondValue.getValue();
                 boolean phoneChanged = composer.f(secondValue);
@@ -223,7 +223,7 @@ public final class ShareFormScreen implements Function3 {
                     onPhoneChange = new FieldSetter(secondValue, 5);
                     composer.g0(onPhoneChange);
                 }
-                FormFields.inputField(phoneValue, (Function1) onPhoneChange, R.string.field_phone, 4, false, false,
+                QrContentKt.QrActionButton(phoneValue, (functions.UnaryFunction) onPhoneChange, R.string.field_phone, 4, false, false,
                         composer, 3072, 48);
                 String emailValue = (String) thirdValue.getValue();
                 boolean emailChanged = composer.f(thirdValue);
@@ -232,7 +232,7 @@ public final class ShareFormScreen implements Function3 {
                     onEmailChange = new FieldSetter(thirdValue, 6);
                     composer.g0(onEmailChange);
                 }
-                FormFields.inputField(emailValue, (Function1) onEmailChange, R.string.field_email, 6, false, false,
+                QrContentKt.QrActionButton(emailValue, (functions.UnaryFunction) onEmailChange, R.string.field_email, 6, false, false,
                         composer, 3072, 48);
                 String orgValue = (String) fourthValue.getValue();
                 boolean orgChanged = composer.f(fourthValue);
@@ -241,7 +241,7 @@ public final class ShareFormScreen implements Function3 {
                     onOrgChange = new FieldSetter(fourthValue, 7);
                     composer.g0(onOrgChange);
                 }
-                FormFields.inputField(orgValue, (Function1) onOrgChange, R.string.field_org, 0, false, false,
+                QrContentKt.QrActionButton(orgValue, (functions.UnaryFunction) onOrgChange, R.string.field_org, 0, false, false,
                         composer, 0, 56);
                 String websiteValue = (String) fifthValue.getValue();
                 boolean websiteChanged = composer.f(fifthValue);
@@ -250,7 +250,7 @@ public final class ShareFormScreen implements Function3 {
                     onWebsiteChange = new FieldSetter(fifthValue, 8);
                     composer.g0(onWebsiteChange);
                 }
-                FormFields.inputField(websiteValue, (Function1) onWebsiteChange, R.string.field_website, 5, false,
+                QrContentKt.QrActionButton(websiteValue, (functions.UnaryFunction) onWebsiteChange, R.string.field_website, 5, false,
                         false, composer, 3072, 48);
                 composer.p(false);
             } else if (ordinal == 3) {
@@ -262,7 +262,7 @@ public final class ShareFormScreen implements Function3 {
                     onToChange = new FieldSetter(firstValue, 9);
                     composer.g0(onToChange);
                 }
-                FormFields.inputField(toValue, (Function1) onToChange, R.string.field_to, 6, false, false, composer,
+                QrContentKt.QrActionButton(toValue, (functions.UnaryFunction) onToChange, R.string.field_to, 6, false, false, composer,
                         3072, 48);
                 String subjectValue = (String) secondValue.getValue();
                 boolean subjectChanged = composer.f(secondValue);
@@ -271,7 +271,7 @@ public final class ShareFormScreen implements Function3 {
                     onSubjectChange = new FieldSetter(secondValue, 10);
                     composer.g0(onSubjectChange);
                 }
-                FormFields.inputField(subjectValue, (Function1) onSubjectChange, R.string.field_subject, 0, false,
+                QrContentKt.QrActionButton(subjectValue, (functions.UnaryFunction) onSubjectChange, R.string.field_subject, 0, false,
                         false, composer, 0, 56);
                 String bodyValue = (String) thirdValue.getValue();
                 boolean bodyChanged = composer.f(thirdValue);
@@ -280,7 +280,7 @@ public final class ShareFormScreen implements Function3 {
                     onBodyChange = new FieldSetter(thirdValue, 11);
                     composer.g0(onBodyChange);
                 }
-                FormFields.inputField(bodyValue, (Function1) onBodyChange, R.string.field_body, 0, false, false,
+                QrContentKt.QrActionButton(bodyValue, (functions.UnaryFunction) onBodyChange, R.string.field_body, 0, false, false,
                         composer, 24576, 40);
                 composer.p(false);
             } else if (ordinal == 1) {
@@ -292,7 +292,7 @@ public final class ShareFormScreen implements Function3 {
                     onNetworkChange = new FieldSetter(firstValue, 15);
                     composer.g0(onNetworkChange);
                 }
-                FormFields.inputField(networkValue, (Function1) onNetworkChange, R.string.field_network, 0, false,
+                QrContentKt.QrActionButton(networkValue, (functions.UnaryFunction) onNetworkChange, R.string.field_network, 0, false,
                         false, composer, 0, 56);
                 // This branch stores the password in secondValue, the same state that holds the
                 // phone in ordinal 2 and the subject in ordinal 3.
@@ -304,7 +304,7 @@ public final class ShareFormScreen implements Function3 {
                     composer.g0(onPasswordChange);
                 }
                 // Only this field passes true as the sixth argument to inputField.
-                FormFields.inputField(passwordField, (Function1) onPasswordChange, R.string.field_password, 7,
+                QrContentKt.QrActionButton(passwordField, (functions.UnaryFunction) onPasswordChange, R.string.field_password, 7,
                         false, true, composer, 199680, 16);
                 // The toggle below the password field captures passwordState, which is never read
                 // elsewhere in this method.
@@ -351,7 +351,7 @@ public final class ShareFormScreen implements Function3 {
                     onLinkChange = new FieldSetter(firstValue, 14);
                     composer.g0(onLinkChange);
                 }
-                FormFields.inputField(linkValue, (Function1) onLinkChange, R.string.field_link, 5, false, false,
+                QrContentKt.QrActionButton(linkValue, (functions.UnaryFunction) onLinkChange, R.string.field_link, 5, false, false,
                         composer, 3072, 48);
                 composer.p(false);
             } else {
@@ -367,7 +367,7 @@ public final class ShareFormScreen implements Function3 {
                 onNumberChange = new FieldSetter(firstValue, 12);
                 composer.g0(onNumberChange);
             }
-            FormFields.inputField(numberValue, (Function1) onNumberChange, R.string.field_number, 4, false, false,
+            QrContentKt.QrActionButton(numberValue, (functions.UnaryFunction) onNumberChange, R.string.field_number, 4, false, false,
                     composer, 3072, 48);
             composer.p(false);
         }
@@ -485,7 +485,7 @@ public final class ShareFormScreen implements Function3 {
             composer.g0(firstAction);
         }
         n2.q_2.b((Function0) firstAction, firstButtonModifier, firstEnabled, null, null, null, null, null,
-                ActionLabels.primaryContent, composer, 805306368, 504);
+                ScannerScreenKt.composableC, composer, 805306368, 504);
         boolean secondEnabled = bitmap != null;
         if (!(1.0F > 0.0)) {
             s1.a_2.a("invalid weight; must be greater than zero");
@@ -499,7 +499,7 @@ public final class ShareFormScreen implements Function3 {
             composer.g0(secondAction);
         }
         n2.q_2.f((Function0) secondAction, secondButtonModifier, secondEnabled, null, null, null, null,
-                ActionLabels.secondaryContent, composer, 805306368, 504);
+                ScannerScreenKt.composableD, composer, 805306368, 504);
         // This closes the button row. The element after it reuses the 16 value as its size, and
         // the final p(true) closes the outer column.
         composer.p(true);

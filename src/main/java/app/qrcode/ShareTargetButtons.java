@@ -4,16 +4,16 @@ import g4.b1_2;
 
 import me.saleto.qrscanner.R;
 
-import app.actions.AddToCalendar;
+import app.action.AddEvent;
 import app.action.Message;
-import app.actions.OpenMap;
-import app.actions.SendEmail;
-import app.actions.TypeIcons;
-import app.barcode.EmailResult;
-import app.barcode.EventResult;
-import app.barcode.GeoResult;
+import app.action.Map;
+import app.action.WriteEmail;
+import app.action.QrScanUiKt;
+import app.barcode.Email;
+import app.barcode.Event;
+import app.barcode.Geo;
 import app.barcode.ParsedResult;
-import app.barcode.SmsResult;
+import app.barcode.Sms;
 import app.data.HistoryEntry;
 
 /**
@@ -51,7 +51,7 @@ public final class ShareTargetButtons implements r8.e_2 {
                     // resource id and icon.
                     d8.i_2[] actions = new d8.i_2[1];
                     ParsedResult target = $target;
-                    SmsResult sms = (SmsResult) target;
+                    Sms sms = (Sms) target;
                     String number = sms.number;
                     String body = sms.body;
                     // Both number and body come from the scanned SMS.
@@ -59,12 +59,12 @@ public final class ShareTargetButtons implements r8.e_2 {
                     Integer label = R.string.act_sms;
                     // The icon follows the target's own type, so it matches the content that was
                     // scanned.
-                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    t3.f_2 icon = QrScanUiKt.getIcon(target.type());
                     d8.i_2 labelAndIcon = new d8.i_2(label, icon);
                     actions[0] = new d8.i_2(message, labelAndIcon);
-                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                    ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return d8.q_2.a;
             case 1:
@@ -72,15 +72,15 @@ public final class ShareTargetButtons implements r8.e_2 {
                     String text = $entry.text;
                     d8.i_2[] actions = new d8.i_2[1];
                     ParsedResult target = $target;
-                    GeoResult geo = (GeoResult) target;
-                    OpenMap openMap = new OpenMap(geo);
+                    Geo geo = (Geo) target;
+                    Map openMap = new Map(geo);
                     Integer label = R.string.act_map;
-                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    t3.f_2 icon = QrScanUiKt.getIcon(target.type());
                     d8.i_2 labelAndIcon = new d8.i_2(label, icon);
                     actions[0] = new d8.i_2(openMap, labelAndIcon);
-                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                    ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return d8.q_2.a;
             case 2:
@@ -88,15 +88,15 @@ public final class ShareTargetButtons implements r8.e_2 {
                     String text = $entry.text;
                     d8.i_2[] actions = new d8.i_2[1];
                     ParsedResult target = $target;
-                    EventResult event = (EventResult) target;
-                    AddToCalendar addToCalendar = new AddToCalendar(event);
+                    Event event = (Event) target;
+                    AddEvent addToCalendar = new AddEvent(event);
                     Integer label = R.string.act_calendar;
-                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    t3.f_2 icon = QrScanUiKt.getIcon(target.type());
                     d8.i_2 labelAndIcon = new d8.i_2(label, icon);
                     actions[0] = new d8.i_2(addToCalendar, labelAndIcon);
-                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                    ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return d8.q_2.a;
             default:
@@ -104,15 +104,15 @@ public final class ShareTargetButtons implements r8.e_2 {
                     String text = $entry.text;
                     d8.i_2[] actions = new d8.i_2[1];
                     ParsedResult target = $target;
-                    EmailResult email = (EmailResult) target;
-                    SendEmail sendEmail = new SendEmail(email);
+                    Email email = (Email) target;
+                    WriteEmail sendEmail = new WriteEmail(email);
                     Integer label = R.string.act_email;
-                    t3.f_2 icon = TypeIcons.iconFor(target.type());
+                    t3.f_2 icon = QrScanUiKt.getIcon(target.type());
                     d8.i_2 labelAndIcon = new d8.i_2(label, icon);
                     actions[0] = new d8.i_2(sendEmail, labelAndIcon);
-                    ResultScreen.ListSection($presenter, text, actions, composer, 0);
+                    ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
-                    me.saleto.qrscanner.R();
+                    composer.R();
                 }
                 return d8.q_2.a;
         }

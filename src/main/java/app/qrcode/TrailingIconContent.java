@@ -18,7 +18,7 @@ public final class TrailingIconContent implements BinaryFunction {
 
     @Override
     public final Object render(Object arg1, Object arg2) {
-        d8.q_2 unit = d8.q_2.a;
+        Object unit = d8.q_2.a;
         // Variant 0 is the password visibility toggle. Every other value, including negative ones,
         // takes the torch branch.
         switch (variant) {
@@ -134,7 +134,7 @@ public final class TrailingIconContent implements BinaryFunction {
                                 callee),
                                 null, 0L, callee, 0, 12);
                     } else {
-                        me.saleto.qrscanner.R();
+                        callee.R();
                     }
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class TrailingIconContent implements BinaryFunction {
                                 callee),
                                 null, 0L, callee, 0, 12);
                     } else {
-                        me.saleto.qrscanner.R();
+                        callee.R();
                     }
                     return unit;
                 }

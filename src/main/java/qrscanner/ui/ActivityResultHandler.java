@@ -64,7 +64,7 @@ public final class ActivityResultHandler implements ResultCallback {
                 // A denial with no rationale to show counts as permanently denied. A grant always
                 // clears the flag.
                 boolean z = !granted && !this.activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
-                ((MutableState) appState2.permanentlyDenied).setValue(z);
+                ((MutableState) appState2.cameraDenied).setValue(z);
                 break;
             default:
                 Uri uri2 = (Uri) obj;
@@ -99,7 +99,7 @@ public final class ActivityResultHandler implements ResultCallback {
                             }
                         } while (reference.get() == null);
                     }
-                    JobBuilders.launch(scope, null, null, new ScanCoroutine(this.activity, uri2, null, 28), 3);
+                    JobBuilders.launch(scope, null, null, new ScanCoroutine(this.activity, uri2, 28), 3);
                 }
                 break;
         }

@@ -28,7 +28,7 @@ public final class ScannerContent implements TwoArgFunction {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -38,7 +38,7 @@ public final class ScannerContent implements TwoArgFunction {
                 // Passes false when the low two bits of the flags equal 2; the composer may then
                 // skip the body and must skip the rest.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    QrScanUiKt.ScannerContent(mainActivity.getAppState(), (Boolean) mainActivity.cameraPermissionState.getValue(), composer, 0);
+                    QrScanUiKt.MainContent(mainActivity.getAppState(), (Boolean) mainActivity.cameraPermissionState.getValue(), composer, 0);
                 } else {
                     composer.skipRest();
                 }

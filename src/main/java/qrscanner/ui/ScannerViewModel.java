@@ -33,7 +33,7 @@ public final class ScannerViewModel extends a_2 {
     public final ScreenState state;
 
     public ScannerViewModel(Application app) {
-        super();
+        super(app);
         Intrinsics.checkParameter(app, "app");
         Handle lock = HistoryStore.LOCK;
         HistoryStore history = HistoryStore.instance;

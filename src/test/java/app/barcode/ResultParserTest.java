@@ -12,10 +12,8 @@ import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ResultParserTest {
     private static ParsedResult qr(String text) {
         return ResultParser.parse(text, "QR_CODE");

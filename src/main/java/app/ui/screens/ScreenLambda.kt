@@ -4,17 +4,17 @@ import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.barcode.BarcodeFormats
-import app.barcode.LinkInfo
+import app.barcode.BarcodeUtils
+import app.barcode.ScanReport
 import app.barcode.ParsedResult
 import app.barcode.Url
 import app.barcode.Wifi
 import app.components.ButtonClick
 import app.components.ComposableLambdas
-import app.components.ResultFields
-import app.components.ToggleIconContent
+import app.qrcode.ResultScreenKt
+import app.qrcode.TrailingIconContent
 import app.data.HistoryEntry
-import app.render.BarcodeVisuals
+import app.action.QrScanUiKt
 import java.text.DateFormat
 import java.util.Date
 import kotlin.math.min
@@ -150,7 +150,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     content(scope)
                     scope.a(target, composer, 0)
                 } else {
-                    me.saleto.qrscanner.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -181,7 +181,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     }
                     composer.p(false)
                 } else {
-                    me.saleto.qrscanner.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -213,7 +213,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     }
                     n2.q_2.i(
                         firstClick as () -> Unit, flowScope.a(emptyModifier), false, null, null, null, null,
-                        ComposableLambdas.firstButtonContent, composer, 805306368
+                        app.qrcode.ScannerScreenKt.composableN, composer, 805306368
                     )
                     val secondChanged = composer.h(service) or composer.f(text)
                     var secondClick = composer.L()
@@ -223,10 +223,10 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     }
                     n2.q_2.i(
                         secondClick as () -> Unit, flowScope.a(emptyModifier), false, null, null, null, null,
-                        ComposableLambdas.secondButtonContent, composer, 805306368
+                        app.qrcode.ScannerScreenKt.composableO, composer, 805306368
                     )
                 } else {
-                    me.saleto.qrscanner.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -268,7 +268,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     q2.q_2.v(composer, setKeyIfChanged)
                     val setModifier = g4.g_2.d
                     q2.q_2.z(rowMaterialized, composer, setModifier)
-                    BarcodeFormats.formats
+                    BarcodeUtils.SUPPORTED_FORMATS
                     // Only these 13 format names get a rendered bitmap at size 480, matched as
                     // exact, case-sensitive strings. Any other format leaves bitmap null, and the
                     // box shows the type icon instead.
@@ -279,7 +279,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         ).contains(format)
                     ) {
                         composer.W(333257426)
-                        bitmap = BarcodeVisuals.codeBitmap(entry.content, format, 480, composer, 384)
+                        bitmap = QrScanUiKt.rememberBarcodeBitmap(entry.text, format, 480, composer, 384)
                         composer.p(false)
                     } else {
                         composer.W(1741093014)
@@ -315,7 +315,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         composer.p(false)
                     } else {
                         composer.W(-1867803528)
-                        val placeholderIcon = BarcodeVisuals.typeIcon(result.type())
+                        val placeholderIcon = QrScanUiKt.getIcon(result.type())
                         val placeholderTint = (composer.j(n2.a1_2.a) as n2.z0_2).a
                         n2.c2_2.b(placeholderIcon, null, r1.s1_2.g(48f), placeholderTint, composer, 432, 0)
                         composer.p(false)
@@ -354,12 +354,12 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     q2.q_2.z(typeRowKey, composer, setCompositeKey)
                     q2.q_2.v(composer, setKeyIfChanged)
                     q2.q_2.z(typeRowMaterialized, composer, setModifier)
-                    val typeIcon = BarcodeVisuals.typeIcon(result.type())
+                    val typeIcon = QrScanUiKt.getIcon(result.type())
                     val colorSchemeLocal = n2.a1_2.a
                     val iconTint = (composer.j(colorSchemeLocal) as n2.z0_2).a
                     n2.c2_2.b(typeIcon, null, r1.s1_2.g(20f), iconTint, composer, 432, 0)
                     r1.b_2.f(r1.s1_2.j(emptyModifier, 6f), composer)
-                    val typeName = BarcodeVisuals.typeLabel(result.type(), composer)
+                    val typeName = QrScanUiKt.getLabel(result.type(), composer)
                     val typographyLocal = n2.y6_2.a
                     val typeStyle = (composer.j(typographyLocal) as n2.x6_2).h
                     n2.o6_2.b(
@@ -367,7 +367,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         1572864, 0, 131006
                     )
                     composer.p(true)
-                    val formatName = BarcodeFormats.displayName(format)
+                    val formatName = BarcodeUtils.formatName(format)
                     val formatStyle = (composer.j(typographyLocal) as n2.x6_2).k
                     n2.o6_2.b(
                         formatName, null, (composer.j(colorSchemeLocal) as n2.z0_2).s, 0L, null, null, 0L, null, 0L,
@@ -413,7 +413,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     composer.p(true)
                     composer.p(true)
                 } else {
-                    me.saleto.qrscanner.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -447,19 +447,19 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     q2.q_2.v(composer, setKeyIfChanged)
                     val setModifier = g4.g_2.d
                     q2.q_2.z(columnMaterialized, composer, setModifier)
-                    ResultFields.fieldLabel(R.string.field_network, composer, 0)
+                    ResultScreenKt.ResultCaption(R.string.field_network, composer, 0)
                     val ssid = wifi.ssid
                     var security = wifi.security
                     val password = wifi.password
                     val typographyLocal = n2.y6_2.a
                     val bodyStyle = (composer.j(typographyLocal) as n2.x6_2).f
-                    val valueStyle = ResultFields.valueStyle
+                    val valueStyle = ResultScreenKt.DefaultTextStyle
                     val ssidStyle = bodyStyle.d(valueStyle)
                     n2.o6_2.b(
                         ssid, null, 0L, 0L, v4.k_2.X, null, 0L, null, 0L, 0, false, 0, 0, ssidStyle, composer,
                         1572864, 0, 131006
                     )
-                    ResultFields.fieldLabel(R.string.field_password, composer, 0)
+                    ResultScreenKt.ResultCaption(R.string.field_password, composer, 0)
                     val centerVertically = g3.b_2.c0
                     val rowPolicy = r1.n1_2.a(r1.h_2.a, centerVertically, composer, 48)
                     val rowKey = composer.T.hashCode()
@@ -516,7 +516,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         }
                         n2.q_2.g(
                             toggle as () -> Unit, null, false, null, null,
-                            a3.p_2.d(-1387354419, ToggleIconContent(passwordVisible, 0), composer),
+                            a3.p_2.d(-1387354419, TrailingIconContent(passwordVisible, 0), composer),
                             composer, 1572870, 62
                         )
                     } else {
@@ -526,7 +526,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     // closes the password row.
                     composer.p(false)
                     composer.p(true)
-                    ResultFields.fieldLabel(R.string.field_security, composer, 0)
+                    ResultScreenKt.ResultCaption(R.string.field_security, composer, 0)
                     // Only the exact value "nopass" is replaced by the open_network label. Any
                     // other security value, including an empty one, is shown as stored.
                     if (security == "nopass") {
@@ -543,13 +543,13 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     )
                     composer.p(true)
                 } else {
-                    me.saleto.qrscanner.R()
+                    composer.R()
                 }
                 Unit
             }
             // Link check card: site and full link.
             8 -> {
-                val linkInfo = first as LinkInfo
+                val linkInfo = first as ScanReport
                 val link = second as Url
                 val composer = p2 as q2.f0_2
                 val changed = p3 as Int
@@ -585,10 +585,10 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         siteLabel, null, (composer.j(colorSchemeLocal) as n2.z0_2).s, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, siteLabelStyle, composer, 0, 0, 131066
                     )
-                    val domain = linkInfo.domain
+                    val domain = linkInfo.host
                     // Falls back to the full link when no domain is known.
                     val site = if (domain.length == 0) link.url else domain
-                    val siteStyle = (composer.j(typographyLocal) as n2.x6_2).f.d(ResultFields.valueStyle)
+                    val siteStyle = (composer.j(typographyLocal) as n2.x6_2).f.d(ResultScreenKt.DefaultTextStyle)
                     n2.o6_2.b(
                         site, null, 0L, 0L, v4.k_2.X, null, 0L, null, 0L, 0, false, 0, 0, siteStyle, composer,
                         1572864, 0, 131006
@@ -602,7 +602,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     j2.j1_2.b(null, a3.p_2.d(-567484094, a9.n_2(27, link), composer), composer, 48)
                     composer.p(true)
                 } else {
-                    me.saleto.qrscanner.R()
+                    composer.R()
                 }
                 Unit
             }

@@ -83,14 +83,13 @@ import app.barcode.Event;
 import app.barcode.Geo;
 import app.barcode.Wifi;
 
-import action.Action;
+import app.action.Action;
 import app.action.ActionSink;
 import app.action.AddContact;
 import app.action.AddEvent;
 import app.action.AddWifi;
 import app.action.Copy;
 import app.action.Dial;
-import app.action.Map2;
 import app.action.Message;
 import app.action.NoopActionSink;
 import app.action.OpenUrl;
@@ -123,6 +122,7 @@ import wifi.WifiBuilders;
  * screen state, acting as that state's action sink while alive.
  */
 public final class MainActivity extends CompatActivity implements ActionSink {
+    public static final int DEFAULT_INDEX = 0;
     public final ModelLazy appState;
     public final MutableState cameraPermissionState;
     public final ResultLauncher cameraPermissionLauncher;
@@ -238,7 +238,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     public final void restartApp() {
         // Reapplies the theme from the current settings value, the same call made at application
         // start.
-        IconCache.apply(((AppSettings) ((HistoryStore) getAppState().store).entriesFlow.getValue()).theme);
+        IconCache.apply(((AppSettings) ((HistoryStore) getAppState().settingsStore).entriesFlow.getValue()).theme);
     }
 
     @Override
@@ -364,8 +364,8 @@ public final class MainActivity extends CompatActivity implements ActionSink {
                 startIntentSafely(putExtra4);
                 return;
             }
-            if (action instanceof Map2) {
-                Geo geo = ((Map2) action).geo;
+            if (action instanceof app.action.Map) {
+                Geo geo = ((app.action.Map) action).geo;
                 double lat = geo.lat;
                 double lon = geo.lon;
                 // The query repeats the coordinates with an optional encoded label, e.g. lat 1.5,
@@ -447,7 +447,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     }
 
     @Override
-    public final OutputStream openOutputStream2(Uri uri) throws FileNotFoundException {
+    public final OutputStream openOutputStream(Uri uri) throws FileNotFoundException {
         // Mode "wt" truncates an existing document, so a shorter export leaves no old bytes
         // behind.
         return getContentResolver().openOutputStream(uri, "wt");
@@ -508,9 +508,9 @@ public final class MainActivity extends CompatActivity implements ActionSink {
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Each bar's dark check is evaluated once, from the decor view's current resources.
-        boolean booleanValue = ((Boolean) statusDarkCheck.invoke(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) statusDarkCheck.transform(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = ((Boolean) navigationDarkCheck.invoke(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) navigationDarkCheck.transform(resources2)).booleanValue();
         // Edge-to-edge setup differs per platform version.
         EdgeToEdgeBase edgeToEdge = sdk >= 30 ? new EdgeToEdge30() : sdk >= 29 ? new EdgeToEdge29() : sdk >= 28 ? new EdgeToEdge28() : new EdgeToEdgeBase();
         Window window = getWindow();
@@ -522,7 +522,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
         super.onCreate(bundle);
         ScreenState appState = getAppState();
         // Becomes the action sink; onDestroy clears it only if no newer activity has replaced it.
-        appState.sink = this;
+        appState.actionSink = this;
         // Seeded here and refreshed in onResume, because the permission can change in system
         // settings while paused.
         this.cameraPermissionState.setValue(Permissions.check(this, "android.permission.CAMERA") == 0);
@@ -558,9 +558,9 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     public final void onDestroy() {
         // A newer instance may already be the sink, so only this activity's own reference is
         // cleared, keeping the view model from holding a destroyed activity.
-        if (getAppState().sink == this) {
+        if (getAppState().actionSink == this) {
             ScreenState appState = getAppState();
-            appState.sink = NoopActionSink.INSTANCE;
+            appState.actionSink = NoopActionSink.INSTANCE;
         }
         super.onDestroy();
     }

@@ -1,0 +1,34 @@
+package a0;
+
+/**
+ * Click action with two captured values; kind picks the case. 23 writes first into the state
+ * second: a history filter chip, a Wi-Fi security chip, opening the clear or erase dialog.
+ */
+public final class a_2 implements r8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 18:
+                // A tab of the navigation bar: first is the screen, second the tab it opens.
+                ((q2.e1_2) ((g4.b1_2) first).selectedTab).setValue(second);
+                return d8.q_2.a;
+            case 20:
+                // A row of an option list: first is the list's onSelect, second the row's item.
+                ((r8.c_2) first).g(second);
+                return d8.q_2.a;
+            default:
+                ((q2.e1_2) second).setValue(first);
+                return d8.q_2.a;
+        }
+    }
+}

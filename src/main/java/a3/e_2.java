@@ -1,0 +1,33 @@
+package a3;
+
+import app.action.QrScanUiKt;
+
+import functions.BinaryFunction;
+
+import java.util.List;
+
+/**
+ * Restart lambda of QrScanUiKt.OptionList: calls it again with the captured arguments and the
+ * original change bits with bit 0 set.
+ */
+public final class e_2 implements BinaryFunction {
+    public final List options;
+    public final Object selected;
+    public final r8.f_2 content;
+    public final r8.c_2 onSelect;
+    public final int changed;
+
+    public e_2(List options, Object selected, r8.f_2 content, r8.c_2 onSelect, int changed) {
+        this.options = options;
+        this.selected = selected;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object render(Object composer, Object changedFlags) {
+        QrScanUiKt.OptionList(this.options, this.selected, this.content, this.onSelect, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

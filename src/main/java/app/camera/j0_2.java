@@ -1,0 +1,65 @@
+package app.camera;
+
+import android.content.res.Resources;
+
+import g4.b1_2;
+
+import q2.e1_2;
+
+/**
+ * Coroutine body with three captured values; kind picks the case. 22 is the message effect of the
+ * tab host: it takes the screen's message, clears it and shows its text in the snackbar host.
+ */
+public final class j0_2 extends j8.i_2 implements r8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public j0_2(Object first, Object second, Object third, h8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((j0_2) l((h8.c_2) obj2, obj)).n(d8.q_2.a);
+    }
+
+    @Override
+    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+        return new j0_2(this.first, this.second, this.third, continuation, this.kind);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            default:
+                {
+                    // 22: first is the screen, second the snackbar host, third the Resources.
+                    if (this.label != 0) {
+                        a.a_2.S(obj);
+                        return d8.q_2.a;
+                    }
+                    a.a_2.S(obj);
+                    e1_2 message = (e1_2) ((b1_2) this.first).message;
+                    Integer res = (Integer) message.getValue();
+                    if (res == null) {
+                        return d8.q_2.a;
+                    }
+                    message.setValue(null);
+                    String text = ((Resources) this.third).getString(res);
+                    this.label = 1;
+                    Object shown = ((n2.t5_2) this.second).a(text, this);
+                    if (shown == i8.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return shown;
+                    }
+                    return d8.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.components;
+
+import app.action.Copy;
+import app.action.ShareText;
+
+import g4.b1_2;
+
+/**
+ * Click action on a result's raw text; kind picks the case: 1 copies the text, 2 shares it.
+ */
+public final class ButtonClick implements r8.a_2 {
+    public final b1_2 service;
+    public final String text;
+    public final int kind;
+
+    public ButtonClick(b1_2 service, String text, int kind) {
+        this.service = service;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                this.service.actionSink.navigate(new Copy(this.text, false));
+                break;
+            default:
+                this.service.actionSink.navigate(new ShareText(this.text));
+                break;
+        }
+        return d8.q_2.a;
+    }
+}

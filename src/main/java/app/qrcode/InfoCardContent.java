@@ -1,0 +1,41 @@
+package app.qrcode;
+
+import java.util.List;
+
+/**
+ * Content of ResultScreenKt.InfoCard: for each row, a pair of label resource and value, the label
+ * as a caption and the value under it. Rows with a blank value are left out. The selectable and
+ * compact flags do not change what is shown.
+ */
+public final class InfoCardContent implements r8.f_2 {
+    public final List rows;
+    public final boolean selectable;
+    public final boolean compact;
+
+    public InfoCardContent(List rows, boolean selectable, boolean compact) {
+        this.rows = rows;
+        this.selectable = selectable;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object c(Object columnScope, Object composerArg, Object changedArg) {
+        q2.f0_2 composer = (q2.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            for (Object item : this.rows) {
+                d8.i_2 row = (d8.i_2) item;
+                String value = (String) row.T;
+                if (value == null || a9.f_2.W(value)) {
+                    continue;
+                }
+                ResultScreenKt.ResultCaption(((Number) row.S).intValue(), composer, 0);
+                n2.o6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ResultScreenKt.DefaultTextStyle, composer, 0, 0,
+                        131070);
+            }
+        } else {
+            composer.R();
+        }
+        return d8.q_2.a;
+    }
+}

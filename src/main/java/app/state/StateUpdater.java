@@ -1,0 +1,24 @@
+package app.state;
+
+/**
+ * One-argument callback that writes its argument into the captured state; kind tells the uses
+ * apart (21: the camera reports whether it has a torch).
+ */
+public final class StateUpdater implements r8.c_2 {
+    public final q2.v0_2 state;
+    public final int kind;
+
+    public StateUpdater(q2.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            default:
+                this.state.setValue(value);
+                return d8.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package c;
+
+import app.action.AppTheme;
+import app.action.QrScanUiKt;
+
+/**
+ * Restart lambda with two captured arguments; kind picks the composable it calls again with the
+ * original change bits and bit 0 set: 2 is QrScanUiKt.MainContent, 3 is AppTheme.themedContainer.
+ */
+public final class c_2 implements r8.e_2 {
+    public final Object first;
+    public final boolean flag;
+    public final int changed;
+    public final int kind;
+
+    public c_2(Object first, boolean flag, int changed, int kind) {
+        this.first = first;
+        this.flag = flag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public c_2(boolean flag, Object first, int changed, int kind) {
+        this(first, flag, changed, kind);
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 2:
+                QrScanUiKt.MainContent((g4.b1_2) this.first, this.flag, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
+                break;
+            default:
+                AppTheme.themedContainer(this.flag, (a3.j) this.first, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
+                break;
+        }
+        return d8.q_2.a;
+    }
+}

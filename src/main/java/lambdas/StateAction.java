@@ -1,0 +1,28 @@
+package lambdas;
+
+import functions.ZeroArgFunction;
+
+/**
+ * Click action on one captured boolean state; kind tells the uses apart (6: the delete button of
+ * the result screen's top bar, which opens the delete dialog): sets it to true.
+ */
+public final class StateAction implements ZeroArgFunction, r8.a_2 {
+    public final q2.e1_2 state;
+    public final int kind;
+
+    public StateAction(q2.e1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.state.setValue(Boolean.TRUE);
+        return d8.q_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+}

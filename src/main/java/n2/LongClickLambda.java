@@ -1,0 +1,32 @@
+package n2;
+
+import functions.UnaryFunction;
+
+/**
+ * The create form's text-field change handler: hands the new text to onValueChange, without line
+ * breaks when the field is single-line.
+ */
+public final class LongClickLambda implements UnaryFunction, r8.c_2 {
+    public final UnaryFunction onValueChange;
+    public final boolean singleLine;
+
+    public LongClickLambda(UnaryFunction onValueChange, boolean singleLine) {
+        this.onValueChange = onValueChange;
+        this.singleLine = singleLine;
+    }
+
+    @Override
+    public final Object transform(Object value) {
+        String text = (String) value;
+        if (singleLine) {
+            text = text.replace("\n", "");
+        }
+        onValueChange.transform(text);
+        return d8.q_2.a;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return transform(value);
+    }
+}

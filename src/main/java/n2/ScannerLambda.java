@@ -1,0 +1,37 @@
+package n2;
+
+import app.barcode.ContentType;
+
+import functions.ZeroArgFunction;
+
+/**
+ * Makes the first value of one of the create form's remembered states; kind picks which. 10 is the
+ * selected type (URL), 11 to 15 the text fields (empty), 16 the Wi-Fi security (WPA) and 17 the
+ * hidden-network flag (off).
+ */
+public final class ScannerLambda implements ZeroArgFunction, r8.a_2 {
+    public final int kind;
+
+    public ScannerLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 10:
+                return q2.q_2.s(ContentType.URL);
+            case 16:
+                return q2.q_2.s("WPA");
+            case 17:
+                return q2.q_2.s(Boolean.FALSE);
+            default:
+                return q2.q_2.s("");
+        }
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+}

@@ -1,0 +1,34 @@
+package q2;
+
+import app.data.AppSettings;
+import app.data.ThemeMode;
+
+import functions.UnaryFunction;
+
+/**
+ * One-argument lambda: kind 3 is a view factory that returns the captured view whatever context it
+ * gets; kind 7 is a settings update that replaces the theme with the captured one.
+ */
+public final class n1_2 implements UnaryFunction, r8.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public n1_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object transform(Object arg) {
+        if (this.kind == 3) {
+            return this.value;
+        }
+        // Mask 13 keeps language, saveHistory and haptic.
+        return AppSettings.copy$default((AppSettings) arg, null, (ThemeMode) this.value, false, false, 13);
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return transform(arg);
+    }
+}

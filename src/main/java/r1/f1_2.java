@@ -1,0 +1,35 @@
+package r1;
+
+import app.qrcode.HistoryItemRow;
+
+import java.util.ArrayList;
+
+/**
+ * One-argument lambda with two captured values; kind picks the case. 2 fills the history list:
+ * first is the shown entries, second the screen state, and each entry gets a HistoryItemRow.
+ */
+public final class f1_2 implements r8.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (kind) {
+            default:
+                {
+                    t1.g_2 listScope = (t1.g_2) arg;
+                    ArrayList items = (ArrayList) first;
+                    t1.g_2.b(listScope, items.size(),
+                            new a3.j(-1311581718, new HistoryItemRow(items, (g4.b1_2) second), true));
+                    return d8.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Library-internal stand-in (Compose, coroutines): a drag stop (named by the merged coroutine classes in app/camera; declared only, never started).
+package app.camera;
+
+public class DragStop extends DragEvent {
+}

@@ -1,0 +1,14 @@
+// Library-internal stand-in (Compose, coroutines): a predicate on flow values (named by the merged coroutine classes in app/camera; declared only, never started).
+package app.camera;
+
+import kotlin.jvm.functions.Function2;
+
+public class FlowPredicate implements Function2<Object, Object, Object> {
+    public FlowPredicate(int arity, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,6 @@
+// CameraX stand-in: PreviewView.ImplementationMode.
+package d1;
+
+public enum j {
+    COMPATIBLE
+}

@@ -1,0 +1,66 @@
+// Part of the Compose UI stand-in: the view of a layout node the code emits itself. A FrameLayout (Box); a Column or Row policy puts a vertical or horizontal LinearLayout inside that takes the children.
+package g4;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public class LayoutNode extends FrameLayout {
+    private LinearLayout inner;
+
+    public LayoutNode(Context context) {
+        super(context);
+    }
+
+    /** The measure policy: Column, Row or Box. */
+    public void setPolicy(Object policy) {
+        if (inner != null || (!(policy instanceof r1.t_2) && !(policy instanceof r1.o1_2))) {
+            return;
+        }
+        inner = new LinearLayout(getContext());
+        float spacing;
+        int gravity;
+        if (policy instanceof r1.t_2) {
+            r1.t_2 column = (r1.t_2) policy;
+            inner.setOrientation(LinearLayout.VERTICAL);
+            spacing = column.arrangement.spacing();
+            gravity = column.arrangement.gravity() | (column.alignment == null ? 0 : column.alignment.gravity());
+        } else {
+            r1.o1_2 row = (r1.o1_2) policy;
+            inner.setOrientation(LinearLayout.HORIZONTAL);
+            spacing = row.arrangement.spacing();
+            gravity = row.arrangement.gravity() | (row.alignment == null ? 0 : row.alignment.gravity());
+        }
+        inner.setGravity(gravity);
+        if (spacing > 0) {
+            GradientDrawable gap = new GradientDrawable();
+            int px = g3.o_2.px(this, spacing);
+            gap.setSize(px, px);
+            inner.setDividerDrawable(gap);
+            inner.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
+        super.addView(inner, -1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The modifier: padding, size, weight, click and background go on this view. */
+    public void setModifier(Object modifier) {
+        if (modifier instanceof ui.Modifier) {
+            g3.o_2.apply(this, (ui.Modifier) modifier);
+            if (inner != null && getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                inner.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (inner != null) {
+            inner.addView(child, index, params);
+        } else {
+            super.addView(child, index, params);
+        }
+    }
+}

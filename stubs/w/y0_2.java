@@ -1,0 +1,10 @@
+// CameraX stand-in: the request control of an active camera (a camera-pipeline internal; declared for the code that names it, never started).
+package w;
+
+import java.util.Map;
+
+public class y0_2 {
+    public d9.d0_2 i(Map<?, ?> parameters, x0_2 kind, w0_2 options) {
+        return null;
+    }
+}

@@ -157,4 +157,12 @@ public class CompatActivity extends Activity implements u_2 {
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
+
+    /** The composed BackHandler gets the back press first. */
+    @Override
+    public void onBackPressed() {
+        if (!ui.BackHandler.handleBack()) {
+            super.onBackPressed();
+        }
+    }
 }

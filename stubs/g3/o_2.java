@@ -175,7 +175,9 @@ public interface o_2 extends Modifier {
             }
             params = lp;
         } else if (view.getParent() instanceof FrameLayout) {
-            params = new FrameLayout.LayoutParams(width, height, gravity == -1 ? Gravity.TOP | Gravity.START : gravity);
+            int boxGravity = view.getParent() instanceof g4.LayoutNode ? ((g4.LayoutNode) view.getParent()).boxGravity
+                    : Gravity.TOP | Gravity.START;
+            params = new FrameLayout.LayoutParams(width, height, gravity == -1 ? boxGravity : gravity);
         } else {
             params = new ViewGroup.LayoutParams(width, height);
         }

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 public class LayoutNode extends FrameLayout {
     private LinearLayout inner;
+    /** A box's content alignment: the gravity of children that name none. */
+    public int boxGravity = android.view.Gravity.TOP | android.view.Gravity.START;
 
     public LayoutNode(Context context) {
         super(context);
@@ -17,6 +19,9 @@ public class LayoutNode extends FrameLayout {
 
     /** The measure policy: Column, Row or Box. */
     public void setPolicy(Object policy) {
+        if (policy instanceof r1.n_2 && ((r1.n_2) policy).alignment != null) {
+            boxGravity = ((r1.n_2) policy).alignment.gravity();
+        }
         if (inner != null || (!(policy instanceof r1.t_2) && !(policy instanceof r1.o1_2))) {
             return;
         }

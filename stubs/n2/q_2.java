@@ -10,13 +10,13 @@ public class q_2 {
     static final r1.p1_2 ROW_SCOPE = new r1.p1_2() { };
     static final r1.u_2 COLUMN_SCOPE = new r1.u_2() { };
 
-    /** A clickable row holding the content; an icon-only content also shows its content description as a word. */
-    static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object content, Object composer) {
+    /** A clickable row holding the content (run with the row scope, or alone for an icon button); an icon-only content also shows its content description as a word. */
+    static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object scope, Object content, Object composer) {
         q2.Composer c = (q2.Composer) composer;
         LinearLayout row = Views.linear(c, false);
         row.setGravity(android.view.Gravity.CENTER);
         Views.onClick(row, onClick, enabled);
-        Views.inside(c, row, modifier, ROW_SCOPE, content);
+        Views.inside(c, row, modifier, scope, content);
         if (!hasText(row)) {
             StringBuilder word = new StringBuilder();
             for (int i = 0; i < row.getChildCount(); i++) {
@@ -49,31 +49,31 @@ public class q_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
     public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, ROW_SCOPE, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults). */
     public static void f(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, ROW_SCOPE, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
     public static void k(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, ROW_SCOPE, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void g(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed). */
     public static void i(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed) {
-        button(onClick, modifier, true, content, composer);
+        button(onClick, modifier, true, ROW_SCOPE, content, composer);
     }
 
     /** cardColors(containerColor, composer). */

@@ -22,6 +22,8 @@ public class f0_2 implements Composer {
     /** compoundKeyHash. */
     public long T;
     public long compoundKeyHash;
+    /** The applier (views are added through the composer, so it holds nothing). */
+    public final g4.e2_2 a_3 = new g4.e2_2();
 
     private final ArrayDeque<ViewGroup> containers = new ArrayDeque<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();

@@ -26,6 +26,14 @@ public class j {
         e(value, expression);
     }
 
+    public static void checkParameter(Object value, String name) {
+        f(value, name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        e(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return b(first, second);
     }

@@ -1,7 +1,8 @@
 package a0;
 
 /**
- * Click action with two captured values; kind picks the case. 23 writes first into the state
+ * Click action with two captured values; kind picks the case. 18 selects a tab, 20 hands an
+ * option-list row's item to the list's onSelect, 23 writes first into the state
  * second: a history filter chip, a Wi-Fi security chip, opening the clear or erase dialog.
  */
 public final class a_2 implements r8.a_2 {

@@ -5,8 +5,9 @@ import app.qrcode.HistoryFilter;
 import me.saleto.qrscanner.R;
 
 /**
- * Composable content with one captured value; kind picks the body. 25 is a history filter chip's
- * label.
+ * Composable content with one captured value; kind picks the body. 18 is a navigation-bar icon,
+ * 19 a confirm dialog's dismiss button, 25 a history filter chip's label, 27 a URL result's full
+ * link.
  */
 public final class n_2 implements r8.e_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class n_2 implements r8.e_2 {
                 // the captured onDismiss.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     n2.q_2.k((r8.a_2) value, null, false, null, null, null,
-                            a3.p_2.d(-1455401925, new app.detail.ActionContent(4), composer), composer, 805306368, 510);
+                            a3.p_2.d(642542032, new app.detail.ActionContent(4), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -23,7 +23,7 @@ import q2.e1_2;
  * One callback class serves several buttons. caseIndex picks the behaviour, and any value other
  * than 0 to 7 runs the full erase.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements r8.a_2 {
     public final int caseIndex;
     public final ScreenState state;
 
@@ -33,7 +33,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 0:
                 {

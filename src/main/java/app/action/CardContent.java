@@ -32,7 +32,7 @@ public final class CardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         int flags = q2.q_2.A(224257);
-        QrScanUiKt.CameraPreview(this.enabled, this.elevation, this.action, this.content, this.handler, this.shape, composer, flags);
+        QrScanUiKt.CameraPreview(this.enabled, this.elevation, (r8.c_2) this.action, (r8.a_2) this.content, (r8.c_2) this.handler, this.shape, composer, flags);
         return Unit.INSTANCE;
     }
 }

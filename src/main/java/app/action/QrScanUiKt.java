@@ -993,7 +993,7 @@ public abstract class QrScanUiKt {
                 try {
                     // Enum valueOf throws IllegalArgumentException for an unknown name. The catch
                     // turns that into a null bitmap, like any other failure.
-                    a7.a_2 barcodeFormat = a7.a_2.valueOf(format);
+                    com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.valueOf(format);
                     int width = size;
                     // 2D codes are square, PDF417 is half as high, linear codes two fifths.
                     int height = switch (barcodeFormat) {
@@ -1005,9 +1005,9 @@ public abstract class QrScanUiKt {
                     };
 
                     List formats = BarcodeUtils.SUPPORTED_FORMATS;
-                    f7.b_2 bitMatrix = BarcodeUtils.encode(content, barcodeFormat, width, height);
-                    int matrixWidth = bitMatrix.S;
-                    int matrixHeight = bitMatrix.T;
+                    com.google.zxing.common.BitMatrix bitMatrix = BarcodeUtils.encode(content, barcodeFormat, width, height);
+                    int matrixWidth = bitMatrix.getWidth();
+                    int matrixHeight = bitMatrix.getHeight();
                     // The bitmap takes its size from the matrix, not from width and height. A 300
                     // by 120 matrix needs 36000 ints.
                     int[] pixels = new int[matrixWidth * matrixHeight];
@@ -1017,7 +1017,7 @@ public abstract class QrScanUiKt {
                             // Pixels are stored row by row. With matrixWidth 100, x 3 and y 2 land
                             // at index 203. Set bits become opaque black 0xFF000000 and clear bits
                             // become opaque white 0xFFFFFFFF.
-                            pixels[(y * matrixWidth) + x] = bitMatrix.b(x, y) ? -16777216 : -1;
+                            pixels[(y * matrixWidth) + x] = bitMatrix.get(x, y) ? -16777216 : -1;
                         }
                     }
 

@@ -23,7 +23,7 @@ import q2.v0_2;
  * Effect that starts a camera scan session. Each invocation creates its own executor, disposed
  * flag and analyzer, and returns a disposer.
  */
-public final class ScanSessionEffect implements Function1 {
+public final class ScanSessionEffect implements r8.c_2 {
     public final Context context;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final d1.m_2 registry;
@@ -43,7 +43,7 @@ public final class ScanSessionEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Context context = this.context;
         androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
         d1.m_2 registry = this.registry;

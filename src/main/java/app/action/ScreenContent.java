@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
         f0_2 composer = (f0_2) obj;
         // Bit 1 is always added to the stored changedBits before the call.
         int flags = q2.q_2.A(this.changedBits | 1);
-        QrScanUiKt.ResultItem(this.modifier, this.state, this.screen, this.handler, this.value, composer, flags);
+        QrScanUiKt.TabNavigationItem(this.modifier, (g4.b1_2) this.state, this.screen, this.handler, this.value, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import timing.Timeout
  * Suspend lambda that calls [delegate] with [target] and a [Timeout] built from
  * [config]'s timeoutMillis. Both values of [variant] run the same body.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 public class TimeoutCoroutine(
     @JvmField val delegate: f_2<TimeoutTarget, Timeout, Continuation<Any?>?, Any?>,
     @JvmField val target: TimeoutTarget,
@@ -34,7 +35,7 @@ public class TimeoutCoroutine(
     override fun l(
         completion: Continuation<*>?,
         value: Any?
-    ): Continuation<Unit> = TimeoutCoroutine(delegate, target, config, completion as Continuation<Any?>?, if (variant == 0) 0 else 1)
+    ): Continuation<Any?> = TimeoutCoroutine(delegate, target, config, completion as Continuation<Any?>?, if (variant == 0) 0 else 1)
 
     /**
      * Invokes the suspend function.

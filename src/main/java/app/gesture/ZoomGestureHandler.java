@@ -17,6 +17,7 @@ public final class ZoomGestureHandler implements PointerInputEventHandler, r8.c_
     }
 
     /** The stand-in pointer scope replays no gestures; a pinch reaches g with its zoom factor. */
+    @Override
     public final Object invoke(Object pointerScope, Object continuation) {
         return d8.q_2.a;
     }

@@ -34,7 +34,7 @@ import q2.EmptySlot;
 import q2.MutableState;
 import q2.RecomposeScope;
 
-import app.action.Duplicate;
+import app.action.ContentLambda;
 import app.action.QrScanUiKt;
 
 import r1.PaddingFactory;
@@ -409,7 +409,7 @@ public abstract class QrContentKt {
                 $composer.updateRememberedValue(onValueChange);
             }
             ButtonKt.Button(label, (UnaryFunction) onValueChange, contentPadding, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(2081201140, new Duplicate(c, 1, (byte) 0), $composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(2081201140, new ContentLambda(c, 1, (byte) 0), $composer), null, null,
                     indication, boxCmm, null, enabled, 0, maxLines, null, null, $composer, $dirty & 0xe | 0x180180, $dirty << 9 & 0x1c00000, 7684024);
         } else {
             $composer.skipToGroupEnd();

@@ -389,7 +389,7 @@ public abstract class ScannerScreenKt {
             q2.q_2.v(composer, g4.g_2.h);
             q2.q_2.z(materialized, composer, g4.g_2.d);
             n2.q_2.c(null, null, n2.q_2.l(((z0_2) composer.j(a1_2.a)).F, composer), null,
-                    a3.p_2.d(-1319214106, new ScreenSlotContent(screenState, 1), composer), composer, 196608, 27);
+                    a3.p_2.d(-1319214106, new ScreenSlotContent((app.state.ScreenState) screenState, 1), composer), composer, 196608, 27);
             composer.p(true);
         } else {
             composer.R();

@@ -420,7 +420,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
             // Wi-Fi details card with a maskable password.
             7 -> {
                 val wifi = first as Wifi
-                val passwordVisible = second as q2.v0_2
+                val passwordVisible = second as q2.v0_2<*>
                 val composer = p2 as q2.f0_2
                 val changed = p3 as Int
                 val shouldCompose = (changed and 0x11) != 16

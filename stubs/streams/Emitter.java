@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' FlowCollector under an invented name (declared for the code that names it).
+package streams;
+
+public interface Emitter extends kotlinx.coroutines.flow.FlowCollector {
+}

@@ -17,4 +17,13 @@ public final class j {
     public static g0.p_2 h(String cameraId, Object first, Object second) {
         return new g0.p_2();
     }
+
+    /** Library-internal mutex lock and intercepted continuation (named by app/camera/CaptureCoroutine.kt; declared only, never started). */
+    public static Object V(Object owner, Object mutex, Object continuation) {
+        return null;
+    }
+
+    public static i_2 v(Object continuation) {
+        return null;
+    }
 }

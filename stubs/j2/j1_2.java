@@ -28,4 +28,9 @@ public class j1_2 {
             }
         }
     }
+
+    /** Library-internal: the text direction at an offset (named by app/camera/CaptureCoroutine.kt; declared only, never started). */
+    public static Object u(Object layout, int offset) {
+        return null;
+    }
 }

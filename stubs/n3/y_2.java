@@ -13,4 +13,9 @@ public class y_2 {
     public static g3.o_2 r(ui.Modifier modifier, float alpha, Object shape, int defaults) {
         return modifier.c(new g3.o_2.Ignored("graphicsLayer", alpha, shape));
     }
+
+    /** Library-internal: an integer rectangle as a platform Rect (named by app/camera/CaptureCoroutine.kt; declared only, never started). */
+    public static Object y(Object rect) {
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public class e_2 {
     public static String L(int id, Object composer) {
         return ((q2.Composer) composer).getContext().getResources().getString(id);
     }
+
+    /** Library-internal (named by app/camera/ScanCoroutine.kt; declared only, never started). */
+    public static void e(Object source, Object callback) {
+    }
 }

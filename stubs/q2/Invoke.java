@@ -14,6 +14,18 @@ public final class Invoke {
         if (fn == null) {
             return null;
         }
+        if (args.length == 0 && fn instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
+        if (args.length == 1 && fn instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+        }
+        if (args.length == 2 && fn instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+        }
+        if (args.length == 3 && fn instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+        }
         Method method = find(fn.getClass(), args.length);
         if (method == null) {
             throw new IllegalArgumentException("no " + args.length + "-argument function in " + fn.getClass());

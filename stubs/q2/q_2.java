@@ -93,4 +93,19 @@ public final class q_2 {
                 CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, k) -> Invoke.call(block, scope, k)));
     }
+
+    /** The monotonic frame clock of a context (named by app/camera/*.kt; declared only, never started). */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
+
+    /** derivedStateOf (named by app/ui/screens/ScreenLambda.kt in a kind nothing constructs; declared only). */
+    public static Object n(Object calculation) {
+        return null;
+    }
+
+    /** rememberCoroutineScope: the main-looper scope. */
+    public static Object l(Object composer) {
+        return d9.x_2.view(MAIN);
+    }
 }

@@ -1,8 +1,17 @@
-// Stands in for Kotlin's Function0 (kotlin.jvm.functions.Function0) under an invented name: a is invoke.
+// Stands in for Kotlin's Function0 (kotlin.jvm.functions.Function0) under an invented name; it is also
+// each other name of a no-argument function (functions.ZeroArgFunction, functions.Function0), so one
+// object passes as any of them: an implementer overrides one of a, run or invoke.
 package r8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ZeroArgFunction, functions.Function0 {
+    default Object a() {
+        return run();
+    }
+
+    @Override
+    default Object run() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -1,8 +1,17 @@
-// Stands in for Kotlin's Function1 (kotlin.jvm.functions.Function1) under an invented name: g is invoke.
+// Stands in for Kotlin's Function1 (kotlin.jvm.functions.Function1) under an invented name; it is also
+// each other name of a one-argument function (functions.UnaryFunction, functions.Function1), so one
+// object passes as any of them: an implementer overrides one of g, transform or invoke.
 package r8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object g(Object p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.UnaryFunction, functions.Function1 {
+    default Object g(Object p1) {
+        return transform(p1);
+    }
+
+    @Override
+    default Object transform(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

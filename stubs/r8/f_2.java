@@ -1,5 +1,16 @@
-// Stands in for Kotlin's Function3 under a second invented name: an alias of functions.f_2 (c is invoke).
+// Stands in for Kotlin's Function3 under an invented name; it is also each other name of a
+// three-argument function (functions.f_2, functions.TernaryFunction, functions.Function3), so one object
+// passes as any of them: an implementer overrides one of c, draw or invoke.
 package r8;
 
-public interface f_2 extends functions.f_2<Object, Object, Object, Object> {
+public interface f_2 extends functions.f_2<Object, Object, Object, Object>, functions.TernaryFunction, functions.Function3 {
+    @Override
+    default Object c(Object p1, Object p2, Object p3) {
+        return draw(p1, p2, p3);
+    }
+
+    @Override
+    default Object draw(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -3,7 +3,7 @@ package scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CloseableScope implements d9.x_2, java.io.Closeable {
+public final class CloseableScope implements m6.a_2, java.io.Closeable {
     public final CoroutineContext context;
 
     public CloseableScope(CoroutineContext context) {

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' FlowCollector under an invented name (declared for the code that names it).
+// Stands in for a library internal: the emitter a wait keeps in its frame (CoroutineStateMachine; declared for the code that names it, never started).
 package streams;
 
-public interface Emitter extends kotlinx.coroutines.flow.FlowCollector {
+public interface Emitter {
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Restart lambda of QrContentKt.QrCodeCard: calls it again with the captured arguments and the
  * original change bits with bit 0 set. The last constructor argument is the lambda's kind (7).
  */
-public final class TaskOptionsMenu implements BinaryFunction {
+public final class TaskOptionsMenu implements r8.e_2 {
     public final ScreenState screen;
     public final Object initial;
     public final Map seed;

@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda of QrScanUiKt.OptionList: calls it again with the captured arguments and the
  * original change bits with bit 0 set.
  */
-public final class e_2 implements BinaryFunction {
+public final class e_2 implements r8.e_2 {
     public final List options;
     public final Object selected;
     public final r8.f_2 content;

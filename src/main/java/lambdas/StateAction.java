@@ -6,7 +6,7 @@ import functions.ZeroArgFunction;
  * Click action on one captured boolean state; kind tells the uses apart (6: the delete button of
  * the result screen's top bar, which opens the delete dialog): sets it to true.
  */
-public final class StateAction implements ZeroArgFunction, r8.a_2 {
+public final class StateAction implements r8.a_2 {
     public final q2.e1_2 state;
     public final int kind;
 

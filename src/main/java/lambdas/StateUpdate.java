@@ -6,7 +6,7 @@ import functions.UnaryFunction;
  * One-argument callback that writes its argument into the captured state; kind tells the uses
  * apart (20: the URL a result asks to open despite warnings, which shows the open-anyway dialog).
  */
-public final class StateUpdate implements UnaryFunction, r8.c_2 {
+public final class StateUpdate implements r8.c_2 {
     public final q2.e1_2 state;
     public final int kind;
 

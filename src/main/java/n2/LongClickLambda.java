@@ -6,7 +6,7 @@ import functions.UnaryFunction;
  * The create form's text-field change handler: hands the new text to onValueChange, without line
  * breaks when the field is single-line.
  */
-public final class LongClickLambda implements UnaryFunction, r8.c_2 {
+public final class LongClickLambda implements r8.c_2 {
     public final UnaryFunction onValueChange;
     public final boolean singleLine;
 

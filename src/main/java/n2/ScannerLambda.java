@@ -9,7 +9,7 @@ import functions.ZeroArgFunction;
  * selected type (URL), 11 to 15 the text fields (empty), 16 the Wi-Fi security (WPA) and 17 the
  * hidden-network flag (off).
  */
-public final class ScannerLambda implements ZeroArgFunction, r8.a_2 {
+public final class ScannerLambda implements r8.a_2 {
     public final int kind;
 
     public ScannerLambda(int kind) {

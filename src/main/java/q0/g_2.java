@@ -40,4 +40,9 @@ public final class g_2 {
     public static void m(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Library-internal: runs a gesture handler in a pointer input scope (named by app/camera/CaptureCoroutine.kt; declared only, never started). */
+    public static Object g(Object scope, Object handler, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
 }

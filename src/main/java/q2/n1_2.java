@@ -9,7 +9,7 @@ import functions.UnaryFunction;
  * One-argument lambda: kind 3 is a view factory that returns the captured view whatever context it
  * gets; kind 7 is a settings update that replaces the theme with the captured one.
  */
-public final class n1_2 implements UnaryFunction, r8.c_2 {
+public final class n1_2 implements r8.c_2 {
     public final int kind;
     public final Object value;
 

@@ -11,7 +11,7 @@ import q2.f0_2;
  * Wrapper that calls CameraPreview. Constructor parameter names differ from the fields they fill,
  * so follow the field assignments.
  */
-public final class CardContent implements Function2 {
+public final class CardContent implements r8.e_2 {
     public final boolean enabled;
     public final g3.o_2 shape;
     public final Function0 content;

@@ -13,7 +13,7 @@ import q2.f0_2;
  * Composable content with three variants. Indices 0 and 1 both draw the string resource resId as
  * text, and any other index shows ResultCaption.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements r8.e_2 {
     public final int caseIndex;
     public final int resId;
 

@@ -12,7 +12,7 @@ import r1.p1_2;
 /**
  * Wrapper that re-invokes ResultItem with the captured arguments. obj2 is not read.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements r8.e_2 {
     public final p1_2 modifier;
     public final int value;
     public final int changedBits;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.camera
 
@@ -169,8 +169,8 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> return CaptureCoroutine(
                 held,
                 subject as k1.c_2,
-                argument as q2.v0_2,
-                payload as q2.v0_2,
+                argument as q2.v0_2<*>,
+                payload as q2.v0_2<*>,
                 continuation,
                 9
             )
@@ -820,7 +820,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val target = subject as k1.c_2
                     val targetValue = held
-                    val specState = argument as q2.v0_2
+                    val specState = argument as q2.v0_2<*>
                     k1.f_2.a
                     val spec = specState.getValue() as k1.k_2
                     label = 1
@@ -828,7 +828,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val listenerState = payload as q2.v0_2
+                val listenerState = payload as q2.v0_2<*>
                 k1.f_2.a
                 val listener = listenerState.getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
@@ -990,7 +990,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A message is posted whether the save succeeded or failed; onSaved runs only on
                 // success.
                 val message = if (saved) R.string.msg_saved else R.string.msg_save_failed
-                (viewModel.message as q2.e1_2).setValue(message)
+                (viewModel.message as q2.e1_2<Any?>).setValue(message)
                 if (saved) {
                     viewModel.onSaved(argument as String)
                 }
@@ -1020,7 +1020,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val file = outcome as File?
                 if (file == null) {
                     val message = R.string.msg_save_failed
-                    (viewModel.message as q2.e1_2).setValue(message)
+                    (viewModel.message as q2.e1_2<Any?>).setValue(message)
                 } else {
                     viewModel.onSaved(argument as String)
                     viewModel.actionSink.deleteFile(file)

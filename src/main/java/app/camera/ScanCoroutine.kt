@@ -350,9 +350,9 @@ class ScanCoroutine : suspend (Any?) -> Any? {
             // result.
             val result = withContext(d9.j0_2.a, CoroutineTask(activity, second as Uri, null, 7) as suspend CoroutineScope.() -> Any?) as app.barcode.ScanResult?
             if (result != null) {
-                activity.appState.showResult(result, true)
+                activity.getAppState().showResult(result, true)
             } else {
-                val viewModel = activity.appState
+                val viewModel = activity.getAppState()
                 (viewModel.message as q2.e1_2<Any?>).value = R.string.msg_no_code_in_photo
             }
             Unit

@@ -33,7 +33,7 @@ import ui.Modifier;
  * arg3 hold different types per case, so each constructor's slot assignment must match the casts
  * in render.
  */
-public final class DetailActionLambda implements BinaryFunction {
+public final class DetailActionLambda implements r8.e_2 {
     public final int caseId;
     public final Modifier modifier;
     public final Object arg;

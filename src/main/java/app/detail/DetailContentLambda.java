@@ -100,7 +100,7 @@ import util.ResultsKt;
  * different types in each case, so every constructor must store its objects in the slots and order
  * that its case expects.
  */
-public final class DetailContentLambda implements TernaryFunction {
+public final class DetailContentLambda implements r8.f_2 {
     public final int caseId;
     public final Object first;
     public final Object second;

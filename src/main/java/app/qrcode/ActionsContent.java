@@ -7,7 +7,7 @@ import me.saleto.qrscanner.R;
 import functions.BinaryFunction;
 
 /** Shared lambda bodies; {@link #variant} selects which one runs. */
-public final class ActionsContent implements BinaryFunction {
+public final class ActionsContent implements r8.e_2 {
     public final int variant;
 
     /**

@@ -5,7 +5,7 @@ import app.screen.ScreenState;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
-public final class ButtonContent implements BinaryFunction {
+public final class ButtonContent implements r8.e_2 {
     public final int variant;
     public final int value;
     public final boolean flag;

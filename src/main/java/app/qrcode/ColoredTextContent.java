@@ -3,7 +3,7 @@ package app.qrcode;
 import functions.BinaryFunction;
 
 /** Text in the headline or supporting style, optionally merged with {@link ResultScreenKt#DefaultTextStyle}. */
-public final class ColoredTextContent implements BinaryFunction {
+public final class ColoredTextContent implements r8.e_2 {
     public final boolean highlighted;
     public final String text;
     public final boolean applyDefaultStyle;

@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import s8.Intrinsics;
 
-public final class CopyLambda implements UnaryFunction, r8.c_2 {
+public final class CopyLambda implements r8.c_2 {
     public final boolean flag;
     public final int kind;
 

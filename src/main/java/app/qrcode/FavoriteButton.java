@@ -28,7 +28,7 @@ import t3.ImageVector;
  * Icon for an entry's favorite state. Both kinds render the same way, except the non-favorite
  * color comes from primary for kind 0 and from secondary otherwise.
  */
-public final class FavoriteButton implements BinaryFunction {
+public final class FavoriteButton implements r8.e_2 {
     public final HistoryEntry item;
     public final int kind;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Click action for one history entry, chosen by kind. 0 queues it in scope.pending, 1 and 2 both
  * toggle its favorite, and anything else deletes it.
  */
-public final class HistoryActions implements ZeroArgFunction, r8.a_2 {
+public final class HistoryActions implements r8.a_2 {
     public final ScreenState scope;
     public final HistoryEntry item;
     public final int kind;

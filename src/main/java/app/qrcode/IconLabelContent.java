@@ -3,7 +3,7 @@ package app.qrcode;
 import functions.BinaryFunction;
 
 /** Calls {@link ResultScreenKt#IconRow} with the captured arguments. */
-public final class IconLabelContent implements BinaryFunction {
+public final class IconLabelContent implements r8.e_2 {
     public final t3.f_2 icon;
     public final String label;
     public final long iconColor;

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Content of ResultScreenKt.InfoCard: for each row, a pair of label resource and value, the label
- * as a caption and the value under it. Rows with a blank value are left out. The selectable and
- * compact flags do not change what is shown.
+ * as a caption and the value under it, in the rows' order; a row with an empty value still shows
+ * its label. The selectable and compact flags do not change what is shown.
  */
 public final class InfoCardContent implements r8.f_2 {
     public final List rows;
@@ -25,12 +25,8 @@ public final class InfoCardContent implements r8.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : this.rows) {
                 d8.i_2 row = (d8.i_2) item;
-                String value = (String) row.T;
-                if (value == null || a9.f_2.W(value)) {
-                    continue;
-                }
                 ResultScreenKt.ResultCaption(((Number) row.S).intValue(), composer, 0);
-                n2.o6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ResultScreenKt.DefaultTextStyle, composer, 0, 0,
+                n2.o6_2.b((String) row.T, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ResultScreenKt.DefaultTextStyle, composer, 0, 0,
                         131070);
             }
         } else {

@@ -4,7 +4,7 @@ import app.screen.ScreenState;
 
 import functions.BinaryFunction;
 
-public final class ItemContent implements BinaryFunction {
+public final class ItemContent implements r8.e_2 {
     public final int variant;
     public final Object target;
     public final int value;

@@ -7,7 +7,7 @@ import app.action.QrScanUiKt;
 import functions.BinaryFunction;
 
 /** Label text (variant 0) or icon (other variants) for a {@link ContentType}. */
-public final class PlaceholderContent implements BinaryFunction {
+public final class PlaceholderContent implements r8.e_2 {
     public final int variant;
     public final ContentType type;
 

@@ -5,7 +5,7 @@ import app.barcode.ContentType;
 import functions.ZeroArgFunction;
 
 /** Selects the content type and clears the five text inputs. */
-public final class ResetFormAction implements ZeroArgFunction {
+public final class ResetFormAction implements r8.a_2 {
     public final ContentType contentType;
     public final q2.v0_2 typeState;
     public final q2.v0_2 firstInput;

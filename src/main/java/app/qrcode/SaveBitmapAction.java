@@ -12,7 +12,7 @@ import functions.ZeroArgFunction;
  * Action 0 keeps the bitmap pending and launches the file picker with "name.png";
  * any other action saves the bitmap in a coroutine.
  */
-public final class SaveBitmapAction implements ZeroArgFunction {
+public final class SaveBitmapAction implements r8.a_2 {
     public final int action;
     public final Bitmap bitmap;
     public final ScreenState screenState;

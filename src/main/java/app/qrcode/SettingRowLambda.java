@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingRowLambda implements Function2 {
+public final class SettingRowLambda implements r8.e_2 {
     public final int changedBits;
     public final boolean checked;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import me.saleto.qrscanner.R;
  * Renders one settings section from a fixed AppSettings snapshot. The snapshot is taken at
  * construction, so later changes need a new instance.
  */
-public final class SettingsLambda implements Function2 {
+public final class SettingsLambda implements r8.e_2 {
     public final int classId;
     public final AppSettings settings;
     public final b1_2 state;

@@ -51,7 +51,7 @@ import setters.FieldSetter;
  * reuses the states another type filled. qrBitmap may be null; null means there is no code to show
  * or save yet.
  */
-public final class ShareFormScreen implements Function3 {
+public final class ShareFormScreen implements r8.f_2 {
     public final MutableState firstValue;
     public final MutableState secondValue;
     public final MutableState thirdValue;

@@ -7,7 +7,7 @@ import me.saleto.qrscanner.R;
 import functions.BinaryFunction;
 
 /** Icon for the password visibility toggle (variant 0) or the torch toggle (other variants). */
-public final class TrailingIconContent implements BinaryFunction {
+public final class TrailingIconContent implements r8.e_2 {
     public final int variant;
     public final q2.v0_2 state;
 

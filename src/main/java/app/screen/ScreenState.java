@@ -111,7 +111,7 @@ public class ScreenState {
         d8.i_2 export = pendingExport;
         pendingExport = null;
         if (uri != null && export != null) {
-            d9.a0_2.u(scope, null, null, new CaptureCoroutine(this, (String) export.T, uri, (Bitmap) export.S, null, 13), 3);
+            d9.a0_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new CaptureCoroutine((viewmodel.ImageViewModel) this, (String) export.T, uri, (Bitmap) export.S, null, 13), 3);
         }
     }
 }

@@ -7,7 +7,7 @@ import me.saleto.qrscanner.MainActivity;
 /**
  * The index picks which activity member is returned; every value above 1 falls to the last branch.
  */
-public final class ActivityProvider implements ZeroArgFunction {
+public final class ActivityProvider implements r8.a_2 {
     public final int index;
     public final MainActivity activity;
 

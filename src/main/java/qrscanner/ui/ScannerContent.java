@@ -17,7 +17,7 @@ import app.action.QrScanUiKt;
  * Composable lambda: index 0 draws the scanner screen, and any other index wraps the index 0
  * lambda in the app theme.
  */
-public final class ScannerContent implements TwoArgFunction {
+public final class ScannerContent implements r8.e_2 {
     public final int index;
     public final MainActivity activity;
 

@@ -89,7 +89,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     positionValue = q2.q_2.n(targetPosition)
                     composer.g0(positionValue)
                 }
-                val positionState = positionValue as q2.k2
+                val positionState = positionValue as q2.k2<*>
                 var animatableValue = composer.L()
                 // The animatable is built from the position read the first time only and is never
                 // recreated, because only the `empty` check guards it.
@@ -157,7 +157,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
             // Top bar action, shown only while the list has entries.
             4 -> {
                 val entries = first as List<*>
-                val toggleState = second as q2.v0_2
+                val toggleState = second as q2.v0_2<*>
                 val composer = p2 as q2.f0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -626,7 +626,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     pressValue = q2.q_2.s(null)
                     composer.g0(pressValue)
                 }
-                val pressState = pressValue as q2.v0_2
+                val pressState = pressValue as q2.v0_2<*>
                 val currentKey = q2.q_2.x(gestureKey, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposableEffect = composer.L()

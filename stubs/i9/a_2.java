@@ -1,0 +1,7 @@
+// Library-internal stand-in (kotlinx.coroutines): hands an undelivered element to its handler (named by app/ui/screens/ScreenLambda.kt in kinds nothing constructs; declared only, never started).
+package i9;
+
+public final class a_2 {
+    public static void a(Object handler, Object element, h8.h_2 context) {
+    }
+}

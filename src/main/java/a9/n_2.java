@@ -60,13 +60,13 @@ public final class n_2 implements r8.e_2 {
                                 label = R.string.favorite;
                                 break;
                             case SCANNED:
-                                label = R.string.tab_scan;
+                                label = R.string.filter_scanned;
                                 break;
                             case CREATED:
                                 label = R.string.created_here;
                                 break;
                             default:
-                                label = R.string.tab_history;
+                                label = R.string.filter_all;
                                 break;
                         }
                         n2.o6_2.b(p0.e_2.L(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

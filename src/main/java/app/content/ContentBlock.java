@@ -4,8 +4,8 @@ import me.saleto.qrscanner.R;
 
 /**
  * Fixed composable content of ScannerScreenKt's static lambdas; kind picks the body. 24 is the
- * create screen's title. 23, 25, 28 and 29 back lambdas that nothing of the app composes, so they
- * draw nothing.
+ * create screen's title, 26 and 27 the history search field's label and icon. 23, 25, 28 and 29
+ * back lambdas that nothing of the app composes, so they draw nothing.
  */
 public final class ContentBlock implements r8.e_2 {
     public final int kind;
@@ -26,6 +26,13 @@ public final class ContentBlock implements r8.e_2 {
             case 24:
                 n2.o6_2.b(p0.e_2.L(R.string.tab_create, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
+                break;
+            case 26:
+                n2.o6_2.b(p0.e_2.L(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262142);
+                break;
+            case 27:
+                n2.c2_2.b(t3.Placeholders.icon("search"), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -43,7 +43,7 @@ public final class ContactDetailsLambda implements r8.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             d8.i_2[] actions = new d8.i_2[1];
             t3.f_2 icon = QrScanUiKt.getIcon(this.contact.type());
-            actions[0] = new d8.i_2(new AddContact(this.contact), new d8.i_2(R.string.kind_contact, icon));
+            actions[0] = new d8.i_2(new AddContact(this.contact), new d8.i_2(R.string.act_add_contact, icon));
             ResultScreenKt.ListSection(this.screen, null, actions, composer, 0);
         } else {
             composer.R();

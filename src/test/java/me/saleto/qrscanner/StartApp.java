@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,6 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 public class StartApp {
     private ActivityController<MainActivity> controller;
     private int toasts;
+    private String clip;
+    private String lens;
 
     @Test
     public void run() throws Exception {
@@ -118,6 +119,17 @@ public class StartApp {
             case "camera":
                 camera.CameraFeed.show(arg.equals("none") ? null : new File(arg).getAbsolutePath());
                 break;
+            case "slide": {
+                List<View> views = new ArrayList<>();
+                collect(activity().getWindow().getDecorView(), views);
+                SeekBar slider = (SeekBar) views.stream().filter(v -> v instanceof SeekBar).findFirst()
+                        .orElseThrow(() -> new IllegalStateException("no slider"));
+                slider.setProgress(Integer.parseInt(arg));
+                break;
+            }
+            case "pinch":
+                a4.p0_2.pinch(Float.parseFloat(arg));
+                break;
             case "pick":
             case "save":
                 answer(arg);
@@ -147,10 +159,13 @@ public class StartApp {
 
     /** Answers the newest screen started for a result (photo picker, create document) with a file, or cancels it. */
     private void answer(String path) {
+        // Newest first; the permission request and plain starts wait for no answer here.
         org.robolectric.shadows.ShadowActivity.IntentForResult last = null;
         for (org.robolectric.shadows.ShadowActivity.IntentForResult next;
                 (next = shadowOf((Activity) activity()).getNextStartedActivityForResult()) != null; ) {
-            last = next;
+            if (last == null && next.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                last = next;
+            }
         }
         if (last == null) {
             throw new IllegalStateException("no screen is waiting for an answer");
@@ -163,24 +178,45 @@ public class StartApp {
         }
     }
 
-    /** Lets the main looper and the app's background work run until they are quiet. */
+    /** Lets the main looper and the app's background work run until the screen stays the same for half a second. */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+        String last = null;
+        for (int quiet = 0, i = 0; quiet < 10 && i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+            StringBuilder now = new StringBuilder();
+            List<View> views = new ArrayList<>();
+            collect(activity().getWindow().getDecorView(), views);
+            for (View view : views) {
+                now.append(describe(view)).append('\n');
+            }
+            quiet = now.toString().equals(last) ? quiet + 1 : 0;
+            last = now.toString();
         }
     }
 
-    /** The first view, in screen order, whose text, hint or description is the given label. */
+    /**
+     * The view, in screen order, whose text, hint or description is the given label; "label #2" is
+     * the second such view. An open dialog is modal: only its views can be reached.
+     */
     private View find(String label, boolean fieldsOnly) {
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label);
+        if (numbered.matches()) {
+            label = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
         List<View> views = new ArrayList<>();
         collect(activity().getWindow().getDecorView(), views);
         for (View view : views) {
-            if (fieldsOnly && !(view instanceof EditText)) {
-                continue;
+            if ("dialog".equals(view.getTag())) {
+                views.clear();
+                collect(view, views);
+                break;
             }
-            if (label.equals(labelOf(view))) {
+        }
+        for (View view : views) {
+            if ((fieldsOnly ? view instanceof EditText : tappable(view)) && label.equals(labelOf(view)) && --nth == 0) {
                 return view;
             }
         }
@@ -201,6 +237,16 @@ public class StartApp {
     }
 
     private static String labelOf(View view) {
+        if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0 && view.getParent() instanceof ViewGroup) {
+            // A switch or checkbox without text is named by the text beside it.
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                View child = row.getChildAt(i);
+                if (child instanceof TextView && !(child instanceof CompoundButton) && ((TextView) child).getText().length() > 0) {
+                    return ((TextView) child).getText().toString();
+                }
+            }
+        }
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
             return hint == null ? "" : hint.toString();
@@ -227,6 +273,18 @@ public class StartApp {
             lines.add("toast: " + ShadowToast.getTextOfLatestToast());
         }
         toasts = ShadowToast.shownToastCount();
+        android.content.ClipData data = activity().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String copied = data == null ? null : data.getItemAt(0).getText() + (data.getDescription().getExtras() == null ? "" : " " + data.getDescription().getExtras());
+        if (copied != null && !copied.equals(clip)) {
+            lines.add("clipboard: " + copied);
+        }
+        clip = copied;
+        m0.b0_2 control = camera.CameraFeed.control();
+        String lens = control == null ? null : "camera: torch " + (control.torch ? "on" : "off") + ", zoom " + control.zoom;
+        if (lens != null && !lens.equals(this.lens)) {
+            lines.add(lens);
+        }
+        this.lens = lens;
         for (Intent intent; (intent = shadowOf(activity().getApplication()).getNextStartedActivity()) != null; ) {
             lines.add("intent: " + describe(intent));
         }
@@ -239,14 +297,25 @@ public class StartApp {
             return "field \"" + labelOf(view) + "\": " + ((EditText) view).getText() + enabled;
         }
         if (view instanceof CompoundButton) {
-            return "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((CompoundButton) view).getText() + enabled;
+            return "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + labelOf(view) + enabled;
         }
         if (view instanceof SeekBar) {
             return "slider " + ((SeekBar) view).getProgress() + " of " + ((SeekBar) view).getMax() + enabled;
         }
-        String text = view instanceof TextView && ((TextView) view).getText().length() > 0 ? ((TextView) view).getText().toString()
-                : view instanceof ViewGroup ? null : view.getContentDescription() == null ? null : "(" + view.getContentDescription() + ")";
-        return text == null ? null : tappable(view) ? "[" + text + "]" + enabled : text;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            if (view.getParent() instanceof ViewGroup) {
+                ViewGroup row = (ViewGroup) view.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (row.getChildAt(i) instanceof CompoundButton && ((TextView) view).getText().toString().equals(labelOf(row.getChildAt(i)))) {
+                        return null;
+                    }
+                }
+            }
+            String text = ((TextView) view).getText().toString();
+            return tappable(view) ? "[" + text + "]" + enabled : text;
+        }
+        // An image: its description (an icon on a button shows the button's word instead).
+        return view instanceof ViewGroup || view.getContentDescription() == null || tappable(view) ? null : "(" + view.getContentDescription() + ")";
     }
 
     /** A control: the view or a parent of it answers a tap. */
@@ -271,7 +340,8 @@ public class StartApp {
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
-                text.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : value);
+                text.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}"
+                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return text.toString();

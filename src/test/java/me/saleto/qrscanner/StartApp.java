@@ -43,6 +43,7 @@ public class StartApp {
     private int toasts;
     private String clip;
     private String lens;
+    private String display;
 
     @Test
     public void run() throws Exception {
@@ -64,6 +65,11 @@ public class StartApp {
     void start() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+    }
+
+    /** Closes MainActivity (paused, stopped, destroyed). */
+    void stop() {
+        controller.pause().stop().destroy();
     }
 
     MainActivity activity() {
@@ -285,6 +291,12 @@ public class StartApp {
             lines.add(lens);
         }
         this.lens = lens;
+        String display = "display: " + ((activity().getResources().getConfiguration().uiMode & 0x30) == 0x20 ? "dark" : "light")
+                + ", app languages [" + activity().getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags() + "]";
+        if (!display.equals(this.display)) {
+            lines.add(display);
+        }
+        this.display = display;
         for (Intent intent; (intent = shadowOf(activity().getApplication()).getNextStartedActivity()) != null; ) {
             lines.add("intent: " + describe(intent));
         }

@@ -20,9 +20,4 @@ public final class StateAction implements r8.a_2 {
         this.state.setValue(Boolean.TRUE);
         return d8.q_2.a;
     }
-
-    @Override
-    public final Object a() {
-        return run();
-    }
 }

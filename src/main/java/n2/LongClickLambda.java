@@ -24,9 +24,4 @@ public final class LongClickLambda implements r8.c_2 {
         onValueChange.transform(text);
         return d8.q_2.a;
     }
-
-    @Override
-    public final Object g(Object value) {
-        return transform(value);
-    }
 }

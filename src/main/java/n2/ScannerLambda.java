@@ -29,9 +29,4 @@ public final class ScannerLambda implements r8.a_2 {
                 return q2.q_2.s("");
         }
     }
-
-    @Override
-    public final Object a() {
-        return run();
-    }
 }

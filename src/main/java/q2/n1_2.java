@@ -26,9 +26,4 @@ public final class n1_2 implements r8.c_2 {
         // Mask 13 keeps language, saveHistory and haptic.
         return AppSettings.copy$default((AppSettings) arg, null, (ThemeMode) this.value, false, false, 13);
     }
-
-    @Override
-    public final Object g(Object arg) {
-        return transform(arg);
-    }
 }

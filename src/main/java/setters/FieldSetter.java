@@ -20,9 +20,4 @@ public final class FieldSetter implements r8.c_2 {
         state.setValue(value);
         return d8.q_2.a;
     }
-
-    @Override
-    public final Object g(Object value) {
-        return transform(value);
-    }
 }

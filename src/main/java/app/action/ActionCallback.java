@@ -33,7 +33,7 @@ public final class ActionCallback implements r8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 {

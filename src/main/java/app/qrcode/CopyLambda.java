@@ -16,11 +16,6 @@ public final class CopyLambda implements r8.c_2 {
     }
 
     @Override
-    public final Object g(Object settings) {
-        return transform(settings);
-    }
-
-    @Override
     public final Object transform(Object settings) {
         // Kinds 0 and 1 return the same copy, with the flag in the third argument and mask 11. Any
         // other kind puts the flag in the fourth argument and passes 7.

@@ -32,11 +32,6 @@ public final class HistoryActions implements r8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return run();
-    }
-
-    @Override
     public final Object run() {
         switch (this.kind) {
             case 0:

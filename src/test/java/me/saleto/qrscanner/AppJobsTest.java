@@ -65,6 +65,15 @@ public class AppJobsTest {
         return file.getPath();
     }
 
+    /** An image file with no code in it. */
+    private String blank() throws Exception {
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
     private String qr(String text) throws Exception {
         return code(text, BarcodeFormat.QR_CODE);
     }
@@ -105,8 +114,11 @@ public class AppJobsTest {
     @Test
     public void liveScanOpensTheResultAndKeepsIt() throws Exception {
         assertShows(steps("tap Allow camera", "grant camera"), "[Torch on]", "Point the camera at a code");
+        assertShows(app.step("camera " + blank()), "Point the camera at a code");
         assertShows(steps("camera " + qr("https://example.org/menu"), "camera none"), "[https://example.org/menu]", "[Open in browser]");
-        assertShows(steps("back", "tap History"), "[https://example.org/menu]");
+        // One result was opened: back returns to the camera.
+        assertShows(app.step("back"), "Point the camera at a code");
+        assertShows(app.step("tap History"), "[https://example.org/menu]");
     }
 
     @Test
@@ -120,11 +132,7 @@ public class AppJobsTest {
     @Test
     public void photoWithACodeOpensItAndOneWithoutSaysSo() throws Exception {
         assertShows(photo("Plain words"), "Plain words", "From photo");
-        File blank = folder.newFile("blank.png");
-        try (FileOutputStream out = new FileOutputStream(blank)) {
-            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        assertShows(steps("back", "tap Scan from photo", "pick " + blank), "No code found in the photo");
+        assertShows(steps("back", "tap Scan from photo", "pick " + blank()), "No code found in the photo");
     }
 
     @Test

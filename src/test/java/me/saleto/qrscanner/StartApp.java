@@ -184,10 +184,10 @@ public class StartApp {
         }
     }
 
-    /** Lets the main looper and the app's background work run until the screen stays the same for half a second. */
+    /** Lets the main looper and the app's background work run until the screen stays the same for a second and a half. */
     private void settle() throws InterruptedException {
         String last = null;
-        for (int quiet = 0, i = 0; quiet < 10 && i < 200; i++) {
+        for (int quiet = 0, i = 0; quiet < 20 && i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
             StringBuilder now = new StringBuilder();

@@ -1,8 +1,8 @@
+// Kotlin's result and collection helpers under an invented name; hands on to kotlin-stdlib.
 package a;
 
 import java.util.List;
 
-/** Kotlin's result and collection helpers under an invented name; hands on to kotlin-stdlib. */
 public final class a_2 {
     // Icon holders (Compose UI stand-in): the cached icons the code builds.
     public static t3.f_2 b_3;

@@ -1,8 +1,8 @@
+// Kotlin's Regex under its invented name: T holds the compiled java.util.regex.Pattern.
 package a9;
 
 import java.util.regex.Pattern;
 
-/** Kotlin's Regex under its invented name: T holds the compiled java.util.regex.Pattern. */
 public class e_2 {
     public Object T;
 

@@ -1,10 +1,10 @@
+// Kotlin's CharSequence helpers (kotlin.text.StringsKt) under an invented name; hands on to kotlin-stdlib.
 package a9;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's CharSequence helpers (kotlin.text.StringsKt) under an invented name; hands on to kotlin-stdlib. */
 public final class f_2 {
     /** trim(). */
     public static CharSequence f0(CharSequence text) {

@@ -1,8 +1,8 @@
+// Kotlin's String helpers (kotlin.text.StringsKt) under an invented name; hands on to kotlin-stdlib.
 package a9;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's String helpers (kotlin.text.StringsKt) under an invented name; hands on to kotlin-stdlib. */
 public final class m_2 {
     /** equals(other, ignoreCase = true), null-safe. */
     public static boolean J(String text, String other) {

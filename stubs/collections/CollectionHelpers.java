@@ -1,10 +1,10 @@
+// Kotlin's collection helpers (kotlin.collections.CollectionsKt) under an invented name.
 package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Kotlin's collection helpers (kotlin.collections.CollectionsKt) under an invented name. */
 public final class CollectionHelpers {
     /** plus(elements): a new list with both. */
     public static ArrayList plus(Collection first, Iterable second) {

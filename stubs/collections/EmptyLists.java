@@ -1,8 +1,8 @@
+// Kotlin's EmptyList under an invented name.
 package collections;
 
 import java.util.List;
 
-/** Kotlin's EmptyList under an invented name. */
 public final class EmptyLists {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,6 +1,6 @@
+// Kotlin's collectionSizeOrDefault(10) under an invented name.
 package collections;
 
-/** Kotlin's collectionSizeOrDefault(10) under an invented name. */
 public final class IterableSizes {
     public static int sizeOrDefault(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);

@@ -1,5 +1,5 @@
+// Kotlin's NoWhenBranchMatchedException under its invented package.
 package d8;
 
-/** Kotlin's NoWhenBranchMatchedException under its invented package. */
 public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }

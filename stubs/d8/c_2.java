@@ -1,5 +1,5 @@
+// Kotlin's Function marker interface (kotlin.Function) under its invented name.
 package d8;
 
-/** Kotlin's Function marker interface (kotlin.Function) under its invented name. */
 public interface c_2 extends kotlin.Function<Object> {
 }

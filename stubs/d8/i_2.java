@@ -1,6 +1,6 @@
+// Kotlin's Pair under its invented name: S is the first value, T the second.
 package d8;
 
-/** Kotlin's Pair under its invented name: S is the first value, T the second. */
 public class i_2 {
     public final Object S;
     public final Object T;

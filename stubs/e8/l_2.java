@@ -1,9 +1,9 @@
+// Kotlin's array helpers (kotlin.collections.ArraysKt) under an invented name.
 package e8;
 
 import java.util.List;
 import java.util.Set;
 
-/** Kotlin's array helpers (kotlin.collections.ArraysKt) under an invented name. */
 public final class l_2 {
     /** toSet(). */
     public static Set Y(Object[] elements) {

@@ -1,10 +1,10 @@
+// Kotlin's collection helpers (kotlin.collections.CollectionsKt) under an invented name.
 package e8;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection helpers (kotlin.collections.CollectionsKt) under an invented name. */
 public final class n_2 {
     /** getOrNull(index). */
     public static Object f0(int index, List list) {

@@ -1,8 +1,8 @@
+// Kotlin's EmptyMap under an invented name.
 package e8;
 
 import java.util.Map;
 
-/** Kotlin's EmptyMap under an invented name. */
 public final class v_2 {
     public static final Map S = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,9 +1,9 @@
+// Kotlin's map helpers under an invented name: c0 is toMap() over pairs, a later key wins.
 package e8;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Kotlin's map helpers under an invented name: c0 is toMap() over pairs, a later key wins. */
 public final class x_2 {
     public static Map c0(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();

@@ -1,3 +1,4 @@
+// Kotlin's file helpers (kotlin.io.FilesKt) under an invented name.
 package files;
 
 import java.io.File;
@@ -5,7 +6,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** Kotlin's file helpers (kotlin.io.FilesKt) under an invented name. */
 public final class FileUtils {
     public static String readText(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);

@@ -1,6 +1,6 @@
+// kotlinx.coroutines' MutableStateFlow under a second invented name: an alias of g9.j0_2.
 package flow;
 
-/** kotlinx.coroutines' MutableStateFlow under a second invented name: an alias of g9.j0_2. */
 public class PreferenceStore extends g9.j0_2 {
     public PreferenceStore(Object value) {
         super(value);

@@ -1,6 +1,6 @@
+// kotlinx.coroutines' MutableStateFlow(value) factory under an invented name.
 package flow;
 
-/** kotlinx.coroutines' MutableStateFlow(value) factory under an invented name. */
 public final class StoreFactory {
     public static PreferenceStore create(Object value) {
         return new PreferenceStore(value);

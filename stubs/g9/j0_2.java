@@ -1,9 +1,9 @@
+// kotlinx.coroutines' StateFlowImpl under its invented name: a MutableStateFlow, g is updateState.
 package g9;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** kotlinx.coroutines' StateFlowImpl under its invented name: a MutableStateFlow, g is updateState. */
 public class j0_2 {
     public final MutableStateFlow flow;
 

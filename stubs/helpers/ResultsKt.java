@@ -1,8 +1,8 @@
+// Kotlin's result and list helpers under an invented name; hands on to kotlin-stdlib.
 package helpers;
 
 import java.util.List;
 
-/** Kotlin's result and list helpers under an invented name; hands on to kotlin-stdlib. */
 public final class ResultsKt {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -1,6 +1,6 @@
+// The library marker object shared.Handle under a second invented name.
 package holders;
 
-/** The library marker object shared.Handle under a second invented name. */
 public class InstanceHolder extends shared.Handle {
     public InstanceHolder(int kind) {
         super(kind);

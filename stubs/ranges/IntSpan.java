@@ -1,6 +1,6 @@
+// Kotlin's IntRange under an invented name: first until last, inclusive.
 package ranges;
 
-/** Kotlin's IntRange under an invented name: first until last, inclusive. */
 public class IntSpan implements Iterable<Integer> {
     public final int first;
     public final int last;

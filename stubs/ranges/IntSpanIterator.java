@@ -1,6 +1,6 @@
+// Kotlin's IntProgressionIterator under an invented name; hasMore is its hasNext field.
 package ranges;
 
-/** Kotlin's IntProgressionIterator under an invented name; hasMore is its hasNext field. */
 public class IntSpanIterator extends kotlin.collections.IntIterator {
     public boolean hasMore;
     private int next;

@@ -1,8 +1,8 @@
+// Kotlin's until (kotlin.ranges.RangesKt) under an invented name.
 package rangeutil;
 
 import ranges.IntSpan;
 
-/** Kotlin's until (kotlin.ranges.RangesKt) under an invented name. */
 public final class RangeHelpers {
     public static IntSpan until(int from, int to) {
         return new IntSpan(from, to - 1);

@@ -1,6 +1,6 @@
+// Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under its invented name; hands on to kotlin-stdlib.
 package s8;
 
-/** Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under its invented name; hands on to kotlin-stdlib. */
 public class j {
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

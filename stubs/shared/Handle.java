@@ -1,6 +1,6 @@
+// A library's marker object (kotlinx' Symbol kind) under an invented name; also used as a lock.
 package shared;
 
-/** A library's marker object (kotlinx' Symbol kind) under an invented name; also used as a lock. */
 public class Handle {
     public final int kind;
 

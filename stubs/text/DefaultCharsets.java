@@ -1,8 +1,8 @@
+// Kotlin's Charsets.UTF_8 under an invented name.
 package text;
 
 import java.nio.charset.Charset;
 
-/** Kotlin's Charsets.UTF_8 under an invented name. */
 public final class DefaultCharsets {
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
 }

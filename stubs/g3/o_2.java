@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (androidx.compose.ui): modifiers are plain data; padding, size, fill, weight, click, background and box alignment are applied to the view, the rest kept and ignored.
+// Stand-in for Compose UI's Modifier (androidx.compose.ui): modifiers are plain data; padding, size, fill, weight, click, background, box alignment and scrolling are applied to the view, the rest kept and ignored.
 package g3;
 
 import android.view.Gravity;
@@ -122,7 +122,13 @@ public interface o_2 extends Modifier {
         float right = 0;
         float bottom = 0;
         for (Object e : elements(modifier)) {
-            if (e instanceof Padding) {
+            if (e instanceof Ignored && "verticalScroll".equals(((Ignored) e).data[0])) {
+                // Marks a vertically scrolling column (see fill).
+                view.setVerticalScrollBarEnabled(true);
+            } else if (e instanceof Ignored && "horizontalScroll".equals(((Ignored) e).data[0])) {
+                // Marks a horizontally scrolling row (see g4.LayoutNode.onMeasure).
+                view.setHorizontalScrollBarEnabled(true);
+            } else if (e instanceof Padding) {
                 Padding p = (Padding) e;
                 left += p.start;
                 top += p.top;
@@ -156,6 +162,11 @@ public interface o_2 extends Modifier {
                 gravity = ((Align) e).gravity;
             }
         }
+        if (view.getClass() == View.class) {
+            // A spacer or canvas has no content: unsized, it is empty.
+            width = width == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : width;
+            height = height == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : height;
+        }
         view.setPadding(view.getPaddingLeft() + px(view, left), view.getPaddingTop() + px(view, top),
                 view.getPaddingRight() + px(view, right), view.getPaddingBottom() + px(view, bottom));
         ViewGroup.LayoutParams params;
@@ -182,5 +193,46 @@ public interface o_2 extends Modifier {
             params = new ViewGroup.LayoutParams(width, height);
         }
         view.setLayoutParams(params);
+    }
+
+    /**
+     * After a run, sizes as Compose does, where a fill takes the most that the parents offer: a view
+     * that wraps its content fills its parent along an axis where a child fills or takes a weight.
+     * In a vertically scrolling column or a lazy list (unbounded) no fill takes the height.
+     * Gives the axes the view fills: 1 the width, 2 the height.
+     */
+    static int fill(View view, boolean unbounded) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (unbounded && lp != null && lp.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        int axes = 0;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean inner = view.isVerticalScrollBarEnabled() || (unbounded && (lp == null || lp.height < 0));
+            for (int i = 0; i < group.getChildCount(); i++) {
+                axes |= fill(group.getChildAt(i), inner);
+            }
+            if (inner) {
+                axes &= 1;
+            }
+        }
+        if (lp == null) {
+            return 0;
+        }
+        if (lp.width == ViewGroup.LayoutParams.WRAP_CONTENT && (axes & 1) != 0) {
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (lp.height == ViewGroup.LayoutParams.WRAP_CONTENT && (axes & 2) != 0) {
+            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (view instanceof g4.LayoutNode) {
+            ((g4.LayoutNode) view).fitInner();
+        }
+        int own = (lp.width == ViewGroup.LayoutParams.MATCH_PARENT ? 1 : 0) | (lp.height == ViewGroup.LayoutParams.MATCH_PARENT ? 2 : 0);
+        if (lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0) {
+            own |= ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL ? 2 : 1;
+        }
+        return own;
     }
 }

@@ -47,16 +47,33 @@ public class LayoutNode extends FrameLayout {
             inner.setDividerDrawable(gap);
             inner.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         }
-        super.addView(inner, -1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        super.addView(inner, -1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** The modifier: padding, size, weight, click and background go on this view. */
     public void setModifier(Object modifier) {
         if (modifier instanceof ui.Modifier) {
             g3.o_2.apply(this, (ui.Modifier) modifier);
-            if (inner != null && getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT) {
-                inner.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
+        }
+    }
+
+    /** The Column or Row inside takes this node's whole size along an axis where the node does not wrap. */
+    public void fitInner() {
+        if (inner != null) {
+            ViewGroup.LayoutParams lp = inner.getLayoutParams();
+            lp.width = getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT ? lp.width : ViewGroup.LayoutParams.MATCH_PARENT;
+            lp.height = getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT ? lp.height : ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+    }
+
+    /** A horizontally scrolling row lays its content out at the width it needs; what passes the edge is cut off. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (isHorizontalScrollBarEnabled()) {
+            super.onMeasure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), heightMeasureSpec);
+            setMeasuredDimension(resolveSize(getMeasuredWidth(), widthMeasureSpec), getMeasuredHeight());
+        } else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 

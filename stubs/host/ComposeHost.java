@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: a FrameLayout that runs its content and shows the views it emits; a state write re-runs every live host once on the main looper.
+// Stand-in for Compose's ComposeView: a FrameLayout that runs its content and shows the views it emits, sized as Compose sizes them; a state write re-runs every live host once on the main looper.
 package host;
 
 import android.content.Context;
@@ -38,6 +38,7 @@ public class ComposeHost extends FrameLayout {
     public void compose() {
         if (content != null) {
             composer.compose(content);
+            g3.o_2.fill(this, false);
         }
     }
 

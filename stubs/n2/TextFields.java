@@ -1,4 +1,4 @@
-// Part of the Compose UI stand-in: a text field as an EditText whose hint is the label's text; typing calls onValueChange with the new text.
+// Part of the Compose UI stand-in: a text field as an EditText in the content colour whose hint is the label's text; typing calls onValueChange with the new text.
 package n2;
 
 import android.text.Editable;
@@ -23,6 +23,8 @@ final class TextFields {
         EditText edit = new EditText(c.getContext());
         String hint = Views.slotText(c, label);
         edit.setHint(hint);
+        Views.style(edit, c, 0L, 0L, null, null);
+        edit.setHintTextColor(edit.getCurrentTextColor() & 0x00FFFFFF | 0x99000000);
         edit.setContentDescription(hint);
         int type = InputType.TYPE_CLASS_TEXT;
         if (keyboardOptions instanceof y1.Dimensions) {

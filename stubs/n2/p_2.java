@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TopAppBar: a row with the navigation icon, the title and the actions.
+// Stand-in for Material 3's TopAppBar: a row with the navigation icon, the title (taking the room left) and the actions.
 package n2;
 
 import android.widget.LinearLayout;
@@ -16,7 +16,12 @@ public class p_2 {
         c.beginContainer(bar);
         g3.o_2.apply(bar, r1.s1_2.a.c(modifier == null ? g3.l_2.a : modifier));
         Views.run(c, null, navigationIcon);
+        int first = bar.getChildCount();
         Views.run(c, null, title);
+        for (int i = first; i < bar.getChildCount(); i++) {
+            // The title takes the width between the navigation icon and the actions.
+            bar.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        }
         Views.run(c, q_2.ROW_SCOPE, actions);
         c.endContainer();
     }

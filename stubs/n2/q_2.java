@@ -10,12 +10,21 @@ public class q_2 {
     static final r1.p1_2 ROW_SCOPE = new r1.p1_2() { };
     static final r1.u_2 COLUMN_SCOPE = new r1.u_2() { };
 
-    /** A clickable row holding the content (run with the row scope, or alone for an icon button); an icon-only content also shows its content description as a word. */
-    static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object scope, Object content, Object composer) {
-        q2.Composer c = (q2.Composer) composer;
+    /**
+     * A clickable row holding the content (run with the row scope, or alone for an icon button), in the
+     * colours given (container, content); an icon-only content also shows its content description as a word.
+     */
+    static void button(Object onClick, ui.Modifier modifier, boolean enabled, y1_2 colors, Object scope, Object content, Object composer) {
+        q2.f0_2 c = (q2.f0_2) composer;
         LinearLayout row = Views.linear(c, false);
         row.setGravity(android.view.Gravity.CENTER);
         Views.onClick(row, onClick, enabled);
+        if (colors != null && Views.given(enabled ? colors.a : colors.c)) {
+            row.setBackgroundColor(n3.s_2.argb(enabled ? colors.a : colors.c));
+        }
+        if (colors != null) {
+            c.provide(i1_2.a, new n3.s_2(enabled ? colors.b : colors.d));
+        }
         Views.inside(c, row, modifier, scope, content);
         if (!hasText(row)) {
             StringBuilder word = new StringBuilder();
@@ -26,9 +35,23 @@ public class q_2 {
                 }
             }
             if (word.length() > 0) {
-                row.addView(Views.text(c.getContext(), word.toString()));
+                TextView text = Views.text(c.getContext(), word.toString());
+                Views.style(text, c, 0L, 0L, null, null);
+                row.addView(text);
             }
         }
+        if (colors != null) {
+            c.endProvide(i1_2.a);
+        }
+    }
+
+    static z0_2 scheme(Object composer) {
+        return (z0_2) ((q2.f0_2) composer).j(a1_2.a);
+    }
+
+    /** A button's colours: its container and content, and when disabled both faded from onSurface. */
+    static y1_2 colors(z0_2 scheme, long container, long content) {
+        return new y1_2(container, content, Views.given(container) ? n3.s_2.b(scheme.q, 0.12f) : container, n3.s_2.b(scheme.q, 0.38f));
     }
 
     static boolean hasText(View view) {
@@ -49,31 +72,35 @@ public class q_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
     public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, ROW_SCOPE, content, composer);
+        z0_2 scheme = scheme(composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors(scheme, scheme.a, scheme.b), ROW_SCOPE, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults). */
     public static void f(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, ROW_SCOPE, content, composer);
+        z0_2 scheme = scheme(composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors(scheme, n3.s_2.g, scheme.a), ROW_SCOPE, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
     public static void k(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, ROW_SCOPE, content, composer);
+        z0_2 scheme = scheme(composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors(scheme, n3.s_2.g, scheme.a), ROW_SCOPE, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void g(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors instanceof y1_2 ? (y1_2) colors : null, null, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed). */
     public static void i(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed) {
-        button(onClick, modifier, true, ROW_SCOPE, content, composer);
+        z0_2 scheme = scheme(composer);
+        button(onClick, modifier, true, colors(scheme, scheme.h, scheme.i), ROW_SCOPE, content, composer);
     }
 
     /** cardColors(containerColor, composer). */

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Scaffold: a full-size column with the top bar, the content (given zero padding) and the bottom bar.
+// Stand-in for Material 3's Scaffold: a full-size column in the container colour (the scheme's background), its content in the content colour, with the top bar, the content (given zero padding) and the bottom bar.
 package n2;
 
 import android.view.ViewGroup;
@@ -12,6 +12,9 @@ public class u3_2 {
             int changed) {
         q2.Composer c = (q2.Composer) composer;
         LinearLayout scaffold = Views.linear(c, true);
+        z0_2 scheme = (z0_2) ((q2.f0_2) c).j(a1_2.a);
+        scaffold.setBackgroundColor(n3.s_2.argb(Views.given(containerColor) ? containerColor : scheme.n));
+        ((q2.f0_2) c).provide(i1_2.a, new n3.s_2(Views.given(contentColor) ? contentColor : scheme.o));
         c.beginContainer(scaffold);
         g3.o_2.apply(scaffold, r1.s1_2.c.c(modifier == null ? g3.l_2.a : modifier));
         Views.run(c, null, topBar);
@@ -24,5 +27,6 @@ public class u3_2 {
         Views.run(c, null, floatingActionButton);
         Views.run(c, null, bottomBar);
         c.endContainer();
+        ((q2.f0_2) c).endProvide(i1_2.a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's FilterChip: a clickable row with the leading icon and label, marked selected (and tinted) when selected.
+// Stand-in for Material 3's FilterChip: a clickable row with the leading icon and label, marked selected (and tinted with the secondary container colour) when selected.
 package n2;
 
 import android.widget.LinearLayout;
@@ -11,7 +11,9 @@ public class w0_2 {
         LinearLayout chip = Views.linear(c, false);
         chip.setGravity(android.view.Gravity.CENTER_VERTICAL);
         chip.setSelected(selected);
-        chip.setBackgroundColor(selected ? 0xFFD0D0F0 : 0xFFF0F0F0);
+        if (selected) {
+            chip.setBackgroundColor(n3.s_2.argb(q_2.scheme(c).h));
+        }
         Views.onClick(chip, onClick, (defaults & 16) != 0 || enabled);
         c.beginContainer(chip);
         g3.o_2.apply(chip, modifier);

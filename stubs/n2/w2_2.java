@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationBar (a) and NavigationBarItem (b): a row of clickable items; the selected one is marked selected and tinted.
+// Stand-in for Material 3's NavigationBar (a) and NavigationBarItem (b): a row of clickable items in the container colour; the selected one is marked selected and tinted with the secondary container colour.
 package n2;
 
 import android.view.ViewGroup;
@@ -10,6 +10,7 @@ public class w2_2 {
             Object content, Object composer, int changed) {
         q2.Composer c = (q2.Composer) composer;
         LinearLayout bar = Views.linear(c, false);
+        bar.setBackgroundColor(n3.s_2.argb(Views.given(containerColor) ? containerColor : ((z0_2) ((q2.f0_2) c).j(a1_2.a)).F));
         Views.inside(c, bar, r1.s1_2.a.c(modifier == null ? g3.l_2.a : modifier), q_2.ROW_SCOPE, content);
     }
 
@@ -21,7 +22,7 @@ public class w2_2 {
         item.setGravity(android.view.Gravity.CENTER);
         item.setSelected(selected);
         if (selected) {
-            item.setBackgroundColor(0xFFD0D0F0);
+            item.setBackgroundColor(n3.s_2.argb(((z0_2) ((q2.f0_2) c).j(a1_2.a)).h));
         }
         Views.onClick(item, onClick, true);
         c.beginContainer(item);

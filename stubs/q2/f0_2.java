@@ -94,6 +94,11 @@ public class f0_2 implements Composer {
         return context;
     }
 
+    /** The view that emitted views go into now. */
+    public ViewGroup container() {
+        return containers.peek();
+    }
+
     public void emit(View view) {
         containers.peek().addView(view);
     }

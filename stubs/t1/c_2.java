@@ -27,6 +27,7 @@ public final class c_2 {
         q2.Composer c = (q2.Composer) composer;
         android.widget.LinearLayout list = new android.widget.LinearLayout(c.getContext());
         list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        list.setVerticalScrollBarEnabled(true);
         c.beginContainer(list);
         ui.Modifier m = modifier == null ? g3.l_2.a : modifier;
         if (contentPadding instanceof r1.h1_2) {

@@ -230,7 +230,8 @@ public class AppJobsTest {
     public void settingsChangeLanguageThemeHistoryAndEraseAll() throws Exception {
         steps("tap Settings");
         assertShows(app.step("tap Dark"), "display: dark, app languages []");
-        assertShows(app.step("tap العربية"), "display: dark, app languages [ar]");
+        assertShows(app.step("tap العربية"), "الإعدادات", "[x] داكن", "display: dark, app languages [ar]");
+        assertShows(app.step("tap اتباع النظام"), "Settings", "display: dark, app languages []");
         assertShows(steps("tap Save history", "tap Vibrate on scan"), "[ ] Save history", "[ ] Vibrate on scan");
         steps("tap Scan");
         photo("not kept");

@@ -44,6 +44,8 @@ public class StartApp {
     private String clip;
     private String lens;
     private String display;
+    private android.os.LocaleList languages = android.os.LocaleList.getEmptyLocaleList();
+    private java.util.Locale systemLocale;
 
     @Test
     public void run() throws Exception {
@@ -63,6 +65,7 @@ public class StartApp {
 
     /** Starts the application and MainActivity (created, started, resumed). */
     void start() throws InterruptedException {
+        systemLocale = java.util.Locale.getDefault();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -79,8 +82,31 @@ public class StartApp {
     /** Runs one user step, lets the app settle, and gives what the screen then shows. */
     List<String> step(String line) throws Exception {
         perform(line);
+        applyLanguages();
         settle();
+        if (applyLanguages()) {
+            settle();
+        }
         return screen();
+    }
+
+    /**
+     * Does what Android 13 and up does when the app languages change: applies them to the
+     * configuration (the system's own when none is set) and recreates the activity, its state kept
+     * as on any configuration change.
+     */
+    private boolean applyLanguages() {
+        android.os.LocaleList now = activity().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        if (!now.equals(languages)) {
+            languages = now;
+            java.util.Locale locale = now.isEmpty() ? systemLocale : now.get(0);
+            org.robolectric.RuntimeEnvironment.setQualifiers("+b+" + locale.toLanguageTag().replace('-', '+'));
+            android.content.res.Configuration config = new android.content.res.Configuration(activity().getResources().getConfiguration());
+            config.setLocales(new android.os.LocaleList(locale));
+            controller.configurationChange(config).visible();
+            return true;
+        }
+        return false;
     }
 
     private static void print(String step, List<String> lines) {

@@ -12,7 +12,7 @@ public class u3_2 {
             int changed) {
         q2.Composer c = (q2.Composer) composer;
         LinearLayout scaffold = Views.linear(c, true);
-        z0_2 scheme = (z0_2) ((q2.f0_2) c).j(a1_2.a);
+        z0_2 scheme = q_2.scheme(c);
         scaffold.setBackgroundColor(n3.s_2.argb(Views.given(containerColor) ? containerColor : scheme.n));
         ((q2.f0_2) c).provide(i1_2.a, new n3.s_2(Views.given(contentColor) ? contentColor : scheme.o));
         c.beginContainer(scaffold);

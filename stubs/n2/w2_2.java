@@ -10,7 +10,7 @@ public class w2_2 {
             Object content, Object composer, int changed) {
         q2.Composer c = (q2.Composer) composer;
         LinearLayout bar = Views.linear(c, false);
-        bar.setBackgroundColor(n3.s_2.argb(Views.given(containerColor) ? containerColor : ((z0_2) ((q2.f0_2) c).j(a1_2.a)).F));
+        bar.setBackgroundColor(n3.s_2.argb(Views.given(containerColor) ? containerColor : q_2.scheme(c).F));
         Views.inside(c, bar, r1.s1_2.a.c(modifier == null ? g3.l_2.a : modifier), q_2.ROW_SCOPE, content);
     }
 
@@ -22,7 +22,7 @@ public class w2_2 {
         item.setGravity(android.view.Gravity.CENTER);
         item.setSelected(selected);
         if (selected) {
-            item.setBackgroundColor(n3.s_2.argb(((z0_2) ((q2.f0_2) c).j(a1_2.a)).h));
+            item.setBackgroundColor(n3.s_2.argb(q_2.scheme(c).h));
         }
         Views.onClick(item, onClick, true);
         c.beginContainer(item);

@@ -51,7 +51,7 @@ public final class Contact extends ParsedResult {
     public final int hashCode() {
         // Folds the fields in name-to-note order with multiplier 31. If a field is added, it must
         // go into both equals and this chain.
-        return this.note.hashCode() + ((this.url.hashCode() + ((this.address.hashCode() + ((this.emails.hashCode() + ((this.phones.hashCode() + ((this.title.hashCode() + ((this.org.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return (this.note == null ? 0 : this.note.hashCode()) + (((this.url == null ? 0 : this.url.hashCode()) + ((this.address.hashCode() + ((this.emails.hashCode() + ((this.phones.hashCode() + (((this.title == null ? 0 : this.title.hashCode()) + ((this.org.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

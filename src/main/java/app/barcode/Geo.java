@@ -30,7 +30,7 @@ public final class Geo extends ParsedResult {
     }
 
     public final int hashCode() {
-        return this.query.hashCode() + ((Double.hashCode(this.lon) + (Double.hashCode(this.lat) * 31)) * 31);
+        return (this.query == null ? 0 : this.query.hashCode()) + ((Double.hashCode(this.lon) + (Double.hashCode(this.lat) * 31)) * 31);
     }
 
     public final String toString() {

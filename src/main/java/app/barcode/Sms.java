@@ -29,7 +29,7 @@ public final class Sms extends ParsedResult {
 
     public final int hashCode() {
         // Computes number*31 + body.
-        return this.body.hashCode() + (this.number.hashCode() * 31);
+        return (this.body == null ? 0 : this.body.hashCode()) + (this.number.hashCode() * 31);
     }
 
     public final String toString() {

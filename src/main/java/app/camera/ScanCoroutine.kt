@@ -306,8 +306,12 @@ class ScanCoroutine : suspend (Any?) -> Any? {
             visible.value = true
             val mutex = tooltip.q
             val state = tooltip.p
-            coroutineScope(m1.e1_2(m1.b1_2.UserInput, mutex, second as MutationBlock, state, null))
-            visible.value = false
+            try {
+                coroutineScope(m1.e1_2(m1.b1_2.UserInput, mutex, second as MutationBlock, state, null))
+            } finally {
+                // Also when the block is cancelled, so the tooltip does not stay shown.
+                visible.value = false
+            }
             Unit
         }
         26 -> {

@@ -14,7 +14,7 @@ import units.TextUnits;
 public abstract class DetailDefaults {
     public static final float borderWidth;
     public static final float cornerRadius;
-    public static final long dividerColor;
+    public static final long letterSpacing;
     public static final long labelFontSize;
     public static final int maxLines;
     public static final float minWidth;
@@ -48,6 +48,7 @@ public abstract class DetailDefaults {
         labelFontSize = TextUnits.sp(14);
         iconTint = Tint.DEFAULT_TINT;
         titleFontSize = TextUnits.sp(20);
-        dividerColor = TextUnits.pack(4294967296L, 0.1f);
+        // 0.1 sp, the label's letter spacing; a TextUnit, not a colour.
+        letterSpacing = TextUnits.pack(4294967296L, 0.1f);
     }
 }

@@ -27,7 +27,7 @@ public final class TrailingIconContent implements r8.e_2 {
                     final q2.f0_2 callee = (q2.f0_2) arg1;
                     final int index = (Integer) arg2;
                     // The icon is built and passed on only when O accepts these bits. Otherwise
-                    // me.saleto.qrscanner.R() runs and no icon is touched.
+                    // callee.R() skips the group and no icon is touched.
                     if (callee.O(index & 1, (index & 3) != 2)) {
                         t3.f_2 icon;
                         // True selects VisibilityOff here, and the description below reads the

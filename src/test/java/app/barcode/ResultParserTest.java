@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -93,6 +94,12 @@ public class ResultParserTest {
     public void digitsAreProductsOnlyForRetailFormats() {
         assertEquals(new Text("12345678"), qr("12345678"));
         assertEquals(new Text("12AB"), ResultParser.parse("12AB", "EAN_8"));
+    }
+
+    @Test
+    public void resultsWithoutTheirOptionalFieldsHash() {
+        Contact contact = new Contact("Jane", "Acme", null, Arrays.asList(), Arrays.asList(), "", null, null);
+        assertEquals(3, new HashSet<ParsedResult>(Arrays.asList(contact, new Geo(1, 2, null), new Sms("+1", null))).size());
     }
 
     private static long utc(int year, int month, int day, int hour, int minute) {

@@ -259,33 +259,34 @@ public final class MainActivity extends CompatActivity implements ActionSink {
                     WifiNetworkSuggestion.Builder builder = WifiBuilders.newBuilder();
                     String ssid = wifi.ssid;
                     String password = wifi.password;
-                    WifiNetworkSuggestion.Builder isHiddenSsid = builder.setSsid(ssid).setIsHiddenSsid(wifi.hidden);
-                    String security = wifi.security;
-                    Locale locale = Locale.ROOT;
-                    // ROOT keeps locale casing rules, such as the Turkish dotless i, from changing
-                    // the match.
-                    String upperCase = security.toUpperCase(locale);
-                    // Suggestions only accept passphrases of at least 8 characters.
-                    switch (upperCase) {
-                        case "WPA":
-                        case "WPA2":
-                            if (password.length() >= 8) {
-                                WifiBuilders.setWpa2Passphrase(isHiddenSsid, password);
-                            }
-                            break;
-                        case "SAE":
-                        case "WPA3":
-                            if (password.length() >= 8) {
-                                WifiApi.setWpa3Passphrase(isHiddenSsid, password);
-                            }
-                            break;
-                        // Any other security type builds a suggestion without credentials.
-                        default:
-                            break;
-                    }
-                    // build() can throw for invalid settings; the failure is kept so the fallback
+                    // The setters and build() throw for settings that suggestions refuse (a
+                    // passphrase that is not ASCII, for one); the failure is kept so the fallback
                     // runs instead.
                     try {
+                        WifiNetworkSuggestion.Builder isHiddenSsid = builder.setSsid(ssid).setIsHiddenSsid(wifi.hidden);
+                        String security = wifi.security;
+                        Locale locale = Locale.ROOT;
+                        // ROOT keeps locale casing rules, such as the Turkish dotless i, from changing
+                        // the match.
+                        String upperCase = security.toUpperCase(locale);
+                        // Suggestions only accept passphrases of at least 8 characters.
+                        switch (upperCase) {
+                            case "WPA":
+                            case "WPA2":
+                                if (password.length() >= 8) {
+                                    WifiBuilders.setWpa2Passphrase(isHiddenSsid, password);
+                                }
+                                break;
+                            case "SAE":
+                            case "WPA3":
+                                if (password.length() >= 8) {
+                                    WifiApi.setWpa3Passphrase(isHiddenSsid, password);
+                                }
+                                break;
+                            // Any other security type builds a suggestion without credentials.
+                            default:
+                                break;
+                        }
                         result = isHiddenSsid.build();
                     } catch (Throwable error) {
                         result = ResultsKt.createFailure(error);

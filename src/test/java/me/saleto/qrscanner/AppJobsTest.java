@@ -175,6 +175,10 @@ public class AppJobsTest {
         assertShows(app.step("tap Copy password"), "clipboard: secret PersistableBundle[{android.content.extra.IS_SENSITIVE=true}]");
         assertTrue(app.step("tap Add network").toString().contains("intent: android.settings.WIFI_ADD_NETWORKS"));
         steps("back");
+        // A passphrase that Android's suggestions refuse (not ASCII) falls back to copy and settings.
+        photo("WIFI:S:Home;T:WPA;P:pässwort1;;");
+        assertShows(app.step("tap Add network"), "intent: android.settings.WIFI_SETTINGS");
+        steps("back");
         photo("MECARD:N:Doe,Jane;TEL:+123;;");
         assertTrue(app.step("tap Add contact").toString().contains("name=Jane Doe"));
         steps("back");

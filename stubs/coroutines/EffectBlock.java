@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's cursor-blink effect (a suspend lambda over the cursor state; kind 24) under an invented name (used only by a merged text-field kind the app never runs).
 package coroutines;
 
+import kotlin.Unit;
+
 public class EffectBlock implements functions.BinaryFunction {
     public final Object state;
     public final int kind;
@@ -12,6 +14,6 @@ public class EffectBlock implements functions.BinaryFunction {
 
     @Override
     public Object render(Object scope, Object continuation) {
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's node setter (a Function2 of node and value): kind 0 policy, 1 modifier, others kept and ignored.
 package g4;
 
+import kotlin.Unit;
+
 public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int kind;
 
@@ -17,6 +19,6 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
                 ((LayoutNode) node).setModifier(value);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a Compose Material internal: the restart lambda of a context-menu item list (app.detail.ContentSlotList; declared for the code that names it, never started).
 package lambdas;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements r8.e_2 {
     public final int changed;
     public final int kind;
@@ -16,6 +18,6 @@ public final class RestartLambda implements r8.e_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

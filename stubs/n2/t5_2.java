@@ -4,6 +4,8 @@ package n2;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public class t5_2 {
     private final q2.v0_2<String> message = new q2.v0_2<>(null);
 
@@ -14,7 +16,7 @@ public class t5_2 {
     /** showSnackbar(message, continuation): shows it and returns at once (Unit). */
     public Object a(String text, Object continuation) {
         show(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void show(String text) {

@@ -1,6 +1,7 @@
 // CameraX stand-in: unregisters a camera callback (a camera-pipeline internal; declared for the code that names it, never started).
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class CallbackCleanup implements Function0<kotlin.Unit> {
@@ -9,6 +10,6 @@ public class CallbackCleanup implements Function0<kotlin.Unit> {
 
     @Override
     public kotlin.Unit invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

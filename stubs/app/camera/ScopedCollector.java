@@ -1,6 +1,7 @@
 // Library-internal stand-in (Compose, coroutines): a flow collector bound to a scope (named by the merged coroutine classes in app/camera; declared only, never started).
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,6 +11,6 @@ public class ScopedCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

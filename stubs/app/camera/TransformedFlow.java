@@ -1,6 +1,7 @@
 // Library-internal stand-in (Compose, coroutines): a transformed flow (named by the merged coroutine classes in app/camera; declared only, never started).
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,6 +12,6 @@ public class TransformedFlow implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

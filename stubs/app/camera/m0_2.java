@@ -1,6 +1,7 @@
 // CameraX stand-in: a coroutine body of the pipeline (a camera-pipeline internal; declared for the code that names it, never started).
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class m0_2 implements Function2<Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class m0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Click action with two captured values; kind picks the case. 18 selects a tab, 20 hands an
  * option-list row's item to the list's onSelect, 23 writes first into the state
@@ -22,14 +24,14 @@ public final class a_2 implements r8.a_2 {
             case 18:
                 // A tab of the navigation bar: first is the screen, second the tab it opens.
                 ((q2.e1_2) ((g4.b1_2) first).selectedTab).setValue(second);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 20:
                 // A row of an option list: first is the list's onSelect, second the row's item.
                 ((r8.c_2) first).g(second);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ((q2.e1_2) second).setValue(first);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import functions.BinaryFunction;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of QrContentKt.QrCodeCard: calls it again with the captured arguments and the
  * original change bits with bit 0 set. The last constructor argument is the lambda's kind (7).
@@ -30,6 +32,6 @@ public final class TaskOptionsMenu implements r8.e_2 {
     @Override
     public final Object render(Object composer, Object changedFlags) {
         QrContentKt.QrCodeCard(this.screen, (ContentType) this.initial, this.seed, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

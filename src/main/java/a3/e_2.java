@@ -6,6 +6,8 @@ import functions.BinaryFunction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of QrScanUiKt.OptionList: calls it again with the captured arguments and the
  * original change bits with bit 0 set.
@@ -28,6 +30,6 @@ public final class e_2 implements r8.e_2 {
     @Override
     public final Object render(Object composer, Object changedFlags) {
         QrScanUiKt.OptionList(this.options, this.selected, this.content, this.onSelect, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

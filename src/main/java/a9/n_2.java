@@ -2,6 +2,8 @@ package a9;
 
 import app.qrcode.HistoryFilter;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 /**
@@ -30,7 +32,7 @@ public final class n_2 implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // The dismiss button of a confirm dialog: a text button labelled cancel that calls
                 // the captured onDismiss.
@@ -40,7 +42,7 @@ public final class n_2 implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 27:
                 // The full link of a URL result, as selectable text.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -49,7 +51,7 @@ public final class n_2 implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // 25: the label of the captured HistoryFilter.
@@ -74,7 +76,7 @@ public final class n_2 implements r8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

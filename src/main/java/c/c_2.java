@@ -3,6 +3,8 @@ package c;
 import app.action.AppTheme;
 import app.action.QrScanUiKt;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda with two captured arguments; kind picks the composable it calls again with the
  * original change bits and bit 0 set: 2 is QrScanUiKt.MainContent, 3 is AppTheme.themedContainer.
@@ -34,6 +36,6 @@ public final class c_2 implements r8.e_2 {
                 AppTheme.themedContainer(this.flag, (a3.j) this.first, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package d2;
 
+import kotlin.Unit;
+
 /**
  * Click action on one captured boolean state; kind picks the case: 7 toggles it (show or hide the
  * Wi-Fi password), the others set it to true (3: the clear-history button opens its dialog).
@@ -23,6 +25,6 @@ public final class j implements r8.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

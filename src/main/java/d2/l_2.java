@@ -1,5 +1,7 @@
 package d2;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambda that writes its argument into the captured state; kind tells the uses apart
  * (19 is the history search field).
@@ -18,7 +20,7 @@ public final class l_2 implements r8.c_2 {
         switch (kind) {
             default:
                 state.setValue(value);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package lambdas;
 
 import functions.ZeroArgFunction;
 
+import kotlin.Unit;
+
 /**
  * Click action on one captured boolean state; kind tells the uses apart (6: the delete button of
  * the result screen's top bar, which opens the delete dialog): sets it to true.
@@ -18,6 +20,6 @@ public final class StateAction implements r8.a_2 {
     @Override
     public final Object run() {
         this.state.setValue(Boolean.TRUE);
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package lambdas;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that writes its argument into the captured state; kind tells the uses
  * apart (20: the URL a result asks to open despite warnings, which shows the open-anyway dialog).
@@ -18,6 +20,6 @@ public final class StateUpdate implements r8.c_2 {
     @Override
     public final Object transform(Object value) {
         this.state.setValue(value);
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

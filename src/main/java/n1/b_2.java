@@ -1,5 +1,7 @@
 package n1;
 
+import kotlin.Unit;
+
 /**
  * Composable content with no captures; kind picks the body. Kind 4 backs
  * QrScanUiKt.scannerLambda, which nothing of the app composes, so its body draws nothing.
@@ -18,6 +20,6 @@ public final class b_2 implements r8.e_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package n2;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
+
 /**
  * The create form's text-field change handler: hands the new text to onValueChange, without line
  * breaks when the field is single-line.
@@ -22,6 +24,6 @@ public final class LongClickLambda implements r8.c_2 {
             text = text.replace("\n", "");
         }
         onValueChange.transform(text);
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart of ConfirmDialog (a merged lambda class under a Material package name): runs it again with the same arguments.
 package n2;
 
+import kotlin.Unit;
+
 public class z1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String title;
     final String text;
@@ -27,6 +29,6 @@ public class z1_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     public Object invoke(Object composer, Object ignored) {
         app.action.QrScanUiKt.ConfirmDialog(title, text, confirm, confirmEnabled, onDismiss, onConfirm, (q2.f0_2) composer,
                 q2.q_2.A(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

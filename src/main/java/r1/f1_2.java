@@ -4,6 +4,8 @@ import app.qrcode.HistoryItemRow;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambda with two captured values; kind picks the case. 2 fills the history list:
  * first is the shown entries, second the screen state, and each entry gets a HistoryItemRow.
@@ -28,7 +30,7 @@ public final class f1_2 implements r8.c_2 {
                     ArrayList items = (ArrayList) first;
                     t1.g_2.b(listScope, items.size(),
                             new a3.j(-1311581718, new HistoryItemRow(items, (g4.b1_2) second), true));
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

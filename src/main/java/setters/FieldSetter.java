@@ -2,6 +2,8 @@ package setters;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
+
 /**
  * A create-form field's change handler: writes the new value into the field's state. kind only
  * tells the fields apart (5 to 16 text fields, 17 the hidden-network switch, 18 the contact name).
@@ -18,6 +20,6 @@ public final class FieldSetter implements r8.c_2 {
     @Override
     public final Object transform(Object value) {
         state.setValue(value);
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

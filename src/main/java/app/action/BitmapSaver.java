@@ -14,6 +14,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+
 /**
  * One coroutine class with three bodies chosen by kind. The meaning of context, name and bitmap
  * depends on kind; see l.
@@ -41,12 +43,12 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
         switch (i) {
             case 0:
                 // Kinds 0 and 1 return the body's result (Boolean or File). Kind 2 returns unit.
-                return ((BitmapSaver) l(continuation, flowEvent)).n(d8.q_2.a);
+                return ((BitmapSaver) l(continuation, flowEvent)).n(Unit.INSTANCE);
             case 1:
-                return ((BitmapSaver) l(continuation, flowEvent)).n(d8.q_2.a);
+                return ((BitmapSaver) l(continuation, flowEvent)).n(Unit.INSTANCE);
             default:
                 BitmapSaver bitmapSaver = (BitmapSaver) l(continuation, flowEvent);
-                Object unit = d8.q_2.a;
+                Object unit = Unit.INSTANCE;
                 bitmapSaver.n(unit);
                 return unit;
         }
@@ -152,7 +154,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 d9.y_2 start = d9.y_2.UNDISPATCHED;
                 d9.a0_2.u(flowEvent, null, start, shareCoroutine, 1);
                 d9.a0_2.u(flowEvent, null, start, new StateCoroutine(shareService, (ScanState) this.bitmap, null, 10), 1);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.action;
 
 import app.qrcode.ResultScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambda of ResultScreenKt.ResultCaption: calls it again with the original change bits and bit 0 set. */
 public final class CaptionRestartLambda implements r8.e_2 {
     public final int textRes;
@@ -15,6 +17,6 @@ public final class CaptionRestartLambda implements r8.e_2 {
     @Override
     public final Object d(Object composer, Object changedFlags) {
         ResultScreenKt.ResultCaption(this.textRes, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import g4.e2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import n2.a1_2;
@@ -360,7 +362,7 @@ public final class ScreenSlotContent implements r8.f_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 
     // slot selects which composable body this instance renders
@@ -370,7 +372,7 @@ public final class ScreenSlotContent implements r8.f_2 {
         // therefore has to be used by the caller that supplies those types.
         int currentSlot = slot;
         ScreenState state = viewModel;
-        Object unit = d8.q_2.a;
+        Object unit = Unit.INSTANCE;
         switch (currentSlot) {
             case 0:
                 {

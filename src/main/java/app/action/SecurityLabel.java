@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import n2.o6_2;
@@ -30,7 +32,7 @@ public final class SecurityLabel implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f0_2 composer2 = (f0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -39,7 +41,7 @@ public final class SecurityLabel implements r8.e_2 {
                 } else {
                     composer2.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 composer3 = (f0_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -64,7 +66,7 @@ public final class SecurityLabel implements r8.e_2 {
                 } else {
                     composer3.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.Unit;
+
 import q2.v0_2;
 
 /**
@@ -21,7 +23,7 @@ public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
         TorchCoroutine torchCoroutine = (TorchCoroutine) l((h8.c_2) obj2, (d9.x_2) obj);
-        Object unit = d8.q_2.a;
+        Object unit = Unit.INSTANCE;
         torchCoroutine.n(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
             // caller.
             a.a_2.q(th);
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

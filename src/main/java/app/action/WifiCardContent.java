@@ -3,6 +3,8 @@ package app.action;
 import app.camera.ConfirmLambda;
 import app.ui.WifiCardLambda;
 
+import kotlin.Unit;
+
 import q2.f0_2;
 
 /**
@@ -41,6 +43,6 @@ public final class WifiCardContent implements r8.e_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callback;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that writes the Float it gets into the captured float state; kind tells
  * the uses apart (6: the zoom slider).
@@ -18,7 +20,7 @@ public final class FloatStateSetter implements r8.c_2 {
         switch (this.kind) {
             default:
                 this.state.h(((Float) value).floatValue());
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import kotlin.Unit;
+
 /**
  * Drawing callback of a canvas with a captured colour; kind picks the drawing. 1 is the scanner's
  * viewfinder: a rounded square outline in the middle, 70% of the shorter side.
@@ -32,7 +34,7 @@ public final class OverlayDrawer implements r8.c_2 {
                     // Compose colours keep the ARGB value in the high 32 bits.
                     paint.setColor((int) (this.color >>> 32));
                     canvas.drawRoundRect(new RectF(left, top, left + side, top + side), 24, 24, paint);
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 /**
  * Click action with two captured actions; kind tells the uses apart. 19 is a confirm dialog's
  * confirm button: it runs onConfirm, then onDismiss to close the dialog.
@@ -21,7 +23,7 @@ public final class ConfirmLambda implements r8.a_2 {
             default:
                 this.onConfirm.a();
                 this.onDismiss.a();
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,8 @@ import app.camera.y2_2;
 import app.camera.z1_2;
 import me.saleto.qrscanner.MainActivity;
 
+import kotlin.Unit;
+
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
 public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     /**
@@ -69,7 +71,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 0:
                 a.a_2.S(obj);
                 ((h_2) this.first).A(((z.c_2) this.second).a);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a.a_2.S(obj);
                 Iterator it = ((g0_2) this.first).e.iterator();
@@ -77,7 +79,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 while (it.hasNext()) {
                     ((z1_2) it.next()).A(((z.c_2) this.second).a);
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a.a_2.S(obj);
                 y2_2 listener = (y2_2) this.first;
@@ -90,7 +92,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 if (signal != null) {
                     signal.a(null);
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a.a_2.S(obj);
                 u1_2 receiver = (u1_2) this.first;
@@ -109,7 +111,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 } else {
                     d9.a0_2.g(flowEvent.l(), null);
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a.a_2.S(obj);
                 Object element = this.first;
@@ -126,7 +128,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 Log.d("CXCP", "PruningProcessingQueue: Pruning ".concat(String.valueOf(pending)));
                 ((r8.c_2) pipeline.a).g(pending);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 a.a_2.S(obj);
                 d9.x_2 flowEvent2 = (d9.x_2) this.first;
@@ -230,7 +232,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                     presenceSource.d(null, e2);
                     completer.c(e2);
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 a.a_2.S(obj);
                 w.e0_2 owner = (w.e0_2) this.first;
@@ -280,7 +282,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                         control.g();
                     }
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 a.a_2.S(obj);
                 w.k0_2 activeControl = (w.k0_2) this.first;
@@ -341,14 +343,14 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                         }
                     }
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 a.a_2.S(obj);
                 r.d0_2 surfaceAdapter = (r.d0_2) this.first;
                 m0.x0_2 surface = ((m0.w0_2) this.second).S;
                 s8.j.e(surface, "getDeferrableSurface(...)");
                 surfaceAdapter.a(surface);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -396,64 +398,64 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 0:
                 d9.x_2 flowEvent = (d9.x_2) obj;
                 CoroutineTask coroutineTask = (CoroutineTask) l((h8.c_2) obj2, flowEvent);
-                Object unit = d8.q_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutineTask.n(unit);
                 return unit;
             case 1:
                 d9.x_2 flowEvent2 = (d9.x_2) obj;
                 CoroutineTask coroutineTask2 = (CoroutineTask) l((h8.c_2) obj2, flowEvent2);
-                Object unit2 = d8.q_2.a;
+                Object unit2 = Unit.INSTANCE;
                 coroutineTask2.n(unit2);
                 return unit2;
             case 2:
                 d9.x_2 flowEvent3 = (d9.x_2) obj;
                 CoroutineTask coroutineTask3 = (CoroutineTask) l((h8.c_2) obj2, flowEvent3);
-                Object unit3 = d8.q_2.a;
+                Object unit3 = Unit.INSTANCE;
                 coroutineTask3.n(unit3);
                 return unit3;
             case 3:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
             case 4:
                 d9.x_2 flowEvent4 = (d9.x_2) obj;
                 CoroutineTask coroutineTask4 = (CoroutineTask) l((h8.c_2) obj2, flowEvent4);
-                Object unit4 = d8.q_2.a;
+                Object unit4 = Unit.INSTANCE;
                 coroutineTask4.n(unit4);
                 return unit4;
             case 5:
                 // Kind 5 passes obj through uncast, because it is queued as an element, not used
                 // as a flow event.
                 CoroutineTask coroutineTask5 = (CoroutineTask) l((h8.c_2) obj2, obj);
-                Object unit5 = d8.q_2.a;
+                Object unit5 = Unit.INSTANCE;
                 coroutineTask5.n(unit5);
                 return unit5;
             case 6:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
             case 8:
                 d9.x_2 flowEvent5 = (d9.x_2) obj;
                 CoroutineTask coroutineTask6 = (CoroutineTask) l((h8.c_2) obj2, flowEvent5);
-                Object unit6 = d8.q_2.a;
+                Object unit6 = Unit.INSTANCE;
                 coroutineTask6.n(unit6);
                 return unit6;
             case 9:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(d8.q_2.a);
+                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
             case 10:
                 d9.x_2 flowEvent6 = (d9.x_2) obj;
                 CoroutineTask coroutineTask7 = (CoroutineTask) l((h8.c_2) obj2, flowEvent6);
-                Object unit7 = d8.q_2.a;
+                Object unit7 = Unit.INSTANCE;
                 coroutineTask7.n(unit7);
                 return unit7;
             case 11:
                 d9.x_2 flowEvent7 = (d9.x_2) obj;
                 CoroutineTask coroutineTask8 = (CoroutineTask) l((h8.c_2) obj2, flowEvent7);
-                Object unit8 = d8.q_2.a;
+                Object unit8 = Unit.INSTANCE;
                 coroutineTask8.n(unit8);
                 return unit8;
             default:
                 d9.x_2 flowEvent8 = (d9.x_2) obj;
                 CoroutineTask coroutineTask9 = (CoroutineTask) l((h8.c_2) obj2, flowEvent8);
-                Object unit9 = d8.q_2.a;
+                Object unit9 = Unit.INSTANCE;
                 coroutineTask9.n(unit9);
                 return unit9;
         }

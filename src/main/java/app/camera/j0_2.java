@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import g4.b1_2;
 
+import kotlin.Unit;
+
 import q2.e1_2;
 
 /**
@@ -27,7 +29,7 @@ public final class j0_2 extends j8.i_2 implements r8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((j0_2) l((h8.c_2) obj2, obj)).n(d8.q_2.a);
+        return ((j0_2) l((h8.c_2) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,13 +45,13 @@ public final class j0_2 extends j8.i_2 implements r8.e_2 {
                     // 22: first is the screen, second the snackbar host, third the Resources.
                     if (this.label != 0) {
                         a.a_2.S(obj);
-                        return d8.q_2.a;
+                        return Unit.INSTANCE;
                     }
                     a.a_2.S(obj);
                     e1_2 message = (e1_2) ((b1_2) this.first).message;
                     Integer res = (Integer) message.getValue();
                     if (res == null) {
-                        return d8.q_2.a;
+                        return Unit.INSTANCE;
                     }
                     message.setValue(null);
                     String text = ((Resources) this.third).getString(res);
@@ -58,7 +60,7 @@ public final class j0_2 extends j8.i_2 implements r8.e_2 {
                     if (shown == i8.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return shown;
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import app.data.HistoryEntry;
 import app.qrcode.ResultScreenKt;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda with two captured arguments; kind picks the composable it calls again with the
  * original change bits and bit 0 set: 12 is ResultScreenKt.ResultContainer, 13 WifiDetails.
@@ -33,6 +35,6 @@ public final class PairRestartLambda implements r8.e_2 {
                 ResultScreenKt.WifiDetails((ScreenState) this.first, (Wifi) this.second, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

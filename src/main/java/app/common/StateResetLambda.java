@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Dismiss action of a result-screen dialog; kind picks the state it resets: 5 clears the pending
  * URL of the open-anyway dialog, 8 hides the delete dialog.
@@ -23,6 +25,6 @@ public final class StateResetLambda implements r8.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.data.HistoryEntry;
 import app.detail.DetailContentLambda;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Top bar of the result screen: the result type as title, and as actions the favourite and delete
  * buttons of the stored entry (DetailContentLambda case 1; delete sets showDelete).
@@ -38,6 +40,6 @@ public final class TopBarLambda implements r8.e_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

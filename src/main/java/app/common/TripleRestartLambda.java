@@ -4,6 +4,8 @@ import app.barcode.Url;
 import app.qrcode.ResultScreenKt;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda with three captured arguments; kind 4 calls ResultScreenKt.UrlResultScreen again
  * with the original change bits and bit 0 set.
@@ -28,7 +30,7 @@ public final class TripleRestartLambda implements r8.e_2 {
         switch (this.kind) {
             default:
                 ResultScreenKt.UrlResultScreen(this.screen, this.url, this.onAction, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

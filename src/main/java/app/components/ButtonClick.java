@@ -5,6 +5,8 @@ import app.action.ShareText;
 
 import g4.b1_2;
 
+import kotlin.Unit;
+
 /**
  * Click action on a result's raw text; kind picks the case: 1 copies the text, 2 shares it.
  */
@@ -29,6 +31,6 @@ public final class ButtonClick implements r8.a_2 {
                 this.service.actionSink.navigate(new ShareText(this.text));
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.data.HistoryEntry;
 import app.qrcode.ResultScreenKt;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of a screen and an entry; kind 6 calls ResultScreenKt.SavedEntryActions again with
  * the original change bits and bit 0 set.
@@ -26,7 +28,7 @@ public final class EntryRestartLambda implements r8.e_2 {
         switch (this.kind) {
             default:
                 ResultScreenKt.SavedEntryActions(this.screen, this.entry, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.compose;
 import app.qrcode.ResultScreenKt;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of a result section; kind 9 calls ResultScreenKt.ListSection again with the
  * original change bits and bit 0 set.
@@ -27,7 +29,7 @@ public final class SectionRestartLambda implements r8.e_2 {
         switch (this.kind) {
             default:
                 ResultScreenKt.ListSection(this.screen, this.caption, this.actions, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 /**
@@ -20,7 +22,7 @@ public final class ContentBlock implements r8.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return d8.q_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 24:
@@ -37,6 +39,6 @@ public final class ContentBlock implements r8.e_2 {
             default:
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

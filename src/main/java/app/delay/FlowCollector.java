@@ -1,12 +1,13 @@
 package app.delay;
 
-import base.Unit;
 
 import context.Continuation;
 
 import continuation.ContinuationImpl;
 
 import functions.TwoArgFunction;
+
+import kotlin.Unit;
 
 import outcome.ResultChecks;
 

@@ -1,6 +1,5 @@
 package app.delay;
 
-import base.Unit;
 
 import bounds.IndexRange;
 
@@ -9,6 +8,8 @@ import checks.InternalChecks;
 import java.util.concurrent.CancellationException;
 
 import jobs.PendingCall;
+
+import kotlin.Unit;
 
 import ranges.RangeUtils;
 

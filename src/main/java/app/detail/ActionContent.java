@@ -4,8 +4,6 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d8.q_2;
-
 import e4.g1_2;
 import e4.q0_2;
 import e4.t0_2;
@@ -19,6 +17,8 @@ import i2.o_2;
 import java.util.Arrays;
 
 import k1.b1_2;
+
+import kotlin.Unit;
 
 import m1.m_2;
 
@@ -75,7 +75,7 @@ public final class ActionContent implements r8.f_2 {
         int themeLabel = R.string.follow_system;
         int unchangedFlag = 2;
         l_2 modifier = l_2.a;
-        Object unit = q_2.a;
+        Object unit = Unit.INSTANCE;
         // Stays false, so every "? true : fallback" below is the same test as the plain form used
         // in cases 5, 7 and 16.
         boolean fallback = false;

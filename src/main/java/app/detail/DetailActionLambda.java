@@ -4,7 +4,6 @@ import canvas.Stroke;
 
 import composable.ComposableLambda;
 
-import core.Unit;
 
 import events.Dispatcher;
 
@@ -13,6 +12,8 @@ import functions.TernaryFunction;
 import functions.ZeroArgFunction;
 
 import graphics.Shape;
+
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.Buttons;

@@ -27,7 +27,6 @@ import composable.ComposableLambdas;
 
 import core.NoWhenBranchMatchedException;
 import core.Pair;
-import core.Unit;
 
 import coroutines.EffectBlock;
 
@@ -48,6 +47,8 @@ import input.TextFieldValue;
 
 import java.util.Arrays;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 import lambdas.StateAction;
 import lambdas.StateUpdate;

@@ -3,6 +3,8 @@ package app.effect;
 import app.service.ShareService;
 import app.ui.ScanState;
 
+import kotlin.Unit;
+
 /** One of the two jobs BitmapSaver's kind 2 starts; the app itself never makes that kind. */
 public final class StateCoroutine implements r8.e_2 {
     public StateCoroutine(ShareService service, ScanState state, h8.c_2 continuation, int kind) {
@@ -10,6 +12,6 @@ public final class StateCoroutine implements r8.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.qrcode.ScannerScreenKt;
 import app.qrcode.SettingsLambda;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import n2.a1_2;
@@ -53,7 +55,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +81,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +98,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -116,7 +118,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
         t1.g_2.a(listScope, new a3.j(-588414311, new PanelContent(state, first, second, 4), true));
         t1.g_2.a(listScope, new a3.j(-167839976, new ScreenSlotContent((app.state.ScreenState) state, 3), true));
         t1.g_2.a(listScope, ScannerScreenKt.composableW);
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: type icon, then label, text, time and badges, then the favourite button. */

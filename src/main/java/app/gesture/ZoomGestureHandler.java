@@ -2,6 +2,8 @@ package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Pointer handler of the scanner box; kind tells the uses apart (5: pinch zoom). The pointer scope
  * hands each pinch's zoom factor to g, which moves the captured linear zoom (0 to 1) by the
@@ -19,13 +21,13 @@ public final class ZoomGestureHandler implements PointerInputEventHandler, r8.c_
     /** The stand-in pointer scope replays no gestures; a pinch reaches g with its zoom factor. */
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object zoomChange) {
         float next = this.zoom.g() + (((Float) zoomChange).floatValue() - 1f);
         this.zoom.h(Math.max(0f, Math.min(1f, next)));
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

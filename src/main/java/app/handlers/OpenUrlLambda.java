@@ -5,6 +5,8 @@ import app.barcode.ScanReport;
 import app.barcode.Url;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * The open button of a URL result; kind tells the uses apart (2). Without warnings the link opens
  * at once; with warnings it goes to onAction, which asks through the open-anyway dialog.
@@ -31,6 +33,6 @@ public final class OpenUrlLambda implements r8.a_2 {
         } else {
             this.onAction.g(this.url.url);
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

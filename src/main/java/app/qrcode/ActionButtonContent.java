@@ -1,5 +1,7 @@
 package app.qrcode;
 
+import kotlin.Unit;
+
 import n2.c2_2;
 import n2.o6_2;
 
@@ -42,7 +44,7 @@ public final class ActionButtonContent implements r8.f_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class ActionButtonContent implements r8.f_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

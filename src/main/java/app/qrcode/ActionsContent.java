@@ -2,6 +2,8 @@ package app.qrcode;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import functions.BinaryFunction;
@@ -20,7 +22,7 @@ public final class ActionsContent implements r8.e_2 {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Object unit = d8.q_2.a;
+        Object unit = Unit.INSTANCE;
         // z stays false, so each conditional using it reduces to the plain comparison.
         boolean z = false;
         // Variants 0 to 3 render and return unit. Variants 4, 5 and default compute a value and

@@ -5,6 +5,8 @@ import app.screen.ScreenState;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements r8.e_2 {
     public final int variant;
     public final int value;
@@ -40,7 +42,7 @@ public final class ButtonContent implements r8.e_2 {
                 ScannerScreenKt.SettingSwitch(value, flag, (r8.c_2) target, (q2.f0_2) composer, flags);
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,8 @@ import g4.b1_2;
 
 import app.action.ActionCallback;
 
+import kotlin.Unit;
+
 /**
  * kind 0 comes from the one-argument constructor and draws the clear-history button. kind 1 comes
  * from the two-argument constructor, whose int argument is ignored.
@@ -39,7 +41,7 @@ public final class ClearHistoryAction implements r8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class ClearHistoryAction implements r8.e_2 {
                     // other type throws. The flags passed on come from q2.q_2.A(1) instead.
                     int updatedFlags = q2.q_2.A(1);
                     ScannerScreenKt.HistoryTopBar($presenter, composer, updatedFlags);
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.qrcode;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 /** Text in the headline or supporting style, optionally merged with {@link ResultScreenKt#DefaultTextStyle}. */
 public final class ColoredTextContent implements r8.e_2 {
     public final boolean highlighted;
@@ -44,6 +46,6 @@ public final class ColoredTextContent implements r8.e_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.action.QrScanUiKt;
 import app.barcode.Contact;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 /**
@@ -37,7 +39,7 @@ public final class ContactDetailsLambda implements r8.e_2 {
         q2.f0_2 composer = (q2.f0_2) composerArg;
         if (this.restart) {
             ResultScreenKt.ContactDetails(this.screen, this.contact, composer, q2.q_2.A(this.changed | 1));
-            return d8.q_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -48,6 +50,6 @@ public final class ContactDetailsLambda implements r8.e_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

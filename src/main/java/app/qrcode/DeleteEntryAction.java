@@ -5,6 +5,8 @@ import g4.b1_2;
 import app.action.Action;
 import app.action.ActionSink;
 
+import kotlin.Unit;
+
 /**
  * Both kinds perform the same action through presenter.f. kind only tells the instances apart.
  */
@@ -29,6 +31,6 @@ public final class DeleteEntryAction implements r8.a_2 {
                 ((ActionSink) $presenter.actionSink).navigate($action);
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import c0.ContentIcons;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import n2.AppDimens;
@@ -16,7 +18,6 @@ import n2.LocalAppDimens;
 
 import n3.ColorValues;
 
-import d8.Unit;
 
 import p0.StringResources;
 

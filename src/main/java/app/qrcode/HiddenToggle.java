@@ -2,6 +2,8 @@ package app.qrcode;
 
 import app.action.SecurityLabel;
 
+import kotlin.Unit;
+
 /**
  * The Wi-Fi security choice of the create form: one chip per security value (WPA, WEP, none),
  * the captured state's value selected. kind only tells the instances apart.
@@ -38,6 +40,6 @@ public final class HiddenToggle implements r8.f_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package app.qrcode;
 import app.data.HistoryEntry;
 import app.data.HistoryStore;
 
-import d8.Unit;
 
 import e3.Callback;
 
 import app.screen.ScreenState;
 
 import functions.ZeroArgFunction;
+
+import kotlin.Unit;
 
 import s8.Intrinsics;
 

@@ -2,6 +2,8 @@ package app.qrcode;
 
 import g4.b1_2;
 
+import kotlin.Unit;
+
 import m1.r0_2;
 
 import q2.n1_2;
@@ -81,6 +83,6 @@ public final class HistoryCallbacks implements r8.c_2 {
                     break;
                 }
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

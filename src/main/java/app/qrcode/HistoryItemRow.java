@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import app.data.HistoryEntry;
 
+import kotlin.Unit;
+
 /**
  * Draws one history list item from items at the given index. An index outside items makes get
  * throw IndexOutOfBoundsException.
@@ -46,6 +48,6 @@ public final class HistoryItemRow implements r8.g_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

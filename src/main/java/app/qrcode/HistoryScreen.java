@@ -6,6 +6,8 @@ import g4.e2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import n2.a1_2;
@@ -276,6 +278,6 @@ public final class HistoryScreen implements r8.f_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

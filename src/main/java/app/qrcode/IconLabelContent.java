@@ -2,6 +2,8 @@ package app.qrcode;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 /** Calls {@link ResultScreenKt#IconRow} with the captured arguments. */
 public final class IconLabelContent implements r8.e_2 {
     public final t3.f_2 icon;
@@ -28,6 +30,6 @@ public final class IconLabelContent implements r8.e_2 {
         ResultScreenKt.IconRow(
                 icon, label, iconColor, labelColor,
                 composer, q2.q_2.A(changed | 1));
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.qrcode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content of ResultScreenKt.InfoCard: for each row, a pair of label resource and value, the label
  * as a caption and the value under it, in the rows' order; a row with an empty value still shows
@@ -32,6 +34,6 @@ public final class InfoCardContent implements r8.f_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

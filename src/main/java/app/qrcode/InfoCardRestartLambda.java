@@ -2,6 +2,8 @@ package app.qrcode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart lambda of ResultScreenKt.InfoCard: calls it again with the original change bits and bit 0 set. */
 public final class InfoCardRestartLambda implements r8.e_2 {
     public final List rows;
@@ -23,6 +25,6 @@ public final class InfoCardRestartLambda implements r8.e_2 {
     @Override
     public final Object d(Object composer, Object changedFlags) {
         ResultScreenKt.InfoCard(this.rows, this.compact, this.selectable, this.footer, (q2.f0_2) composer, q2.q_2.A(this.changed | 1), this.defaults);
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

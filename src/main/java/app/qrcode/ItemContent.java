@@ -4,6 +4,8 @@ import app.screen.ScreenState;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 public final class ItemContent implements r8.e_2 {
     public final int variant;
     public final Object target;
@@ -41,13 +43,13 @@ public final class ItemContent implements r8.e_2 {
                 } else {
                     composer1.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 g3.o_2 st = (g3.o_2) target;
                 y1.b_2.b(st, (q2.f0_2) composer, flags = q2.q_2.A(1), value);
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,8 @@ package app.qrcode;
 import app.action.OpenUrl;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /** Confirm action of the open-anyway dialog; kind tells the uses apart (0): opens the URL. */
 public final class OpenAnywayLambda implements r8.a_2 {
     public final ScreenState screen;
@@ -18,6 +20,6 @@ public final class OpenAnywayLambda implements r8.a_2 {
     @Override
     public final Object a() {
         this.screen.actionSink.navigate(new OpenUrl(this.url));
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.action.QrScanUiKt;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 /** Label text (variant 0) or icon (other variants) for a {@link ContentType}. */
 public final class PlaceholderContent implements r8.e_2 {
     public final int variant;
@@ -36,7 +38,7 @@ public final class PlaceholderContent implements r8.e_2 {
                 } else {
                     composer1.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 final q2.f0_2 composer2 = (q2.f0_2) composer;
                 final int i2 = (Integer) n;
@@ -48,7 +50,7 @@ public final class PlaceholderContent implements r8.e_2 {
                 } else {
                     composer2.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.qrcode;
 
 import g4.b1_2;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import n2.a1_2;
@@ -58,7 +60,7 @@ public final class ProductDetailActions implements r8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +73,7 @@ public final class ProductDetailActions implements r8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +101,7 @@ public final class ProductDetailActions implements r8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return d8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import app.barcode.ContentType;
 
 import functions.ZeroArgFunction;
 
+import kotlin.Unit;
+
 /** Selects the content type and clears the five text inputs. */
 public final class ResetFormAction implements r8.a_2 {
     public final ContentType contentType;
@@ -41,6 +43,6 @@ public final class ResetFormAction implements r8.a_2 {
         this.thirdInput.setValue("");
         this.fourthInput.setValue("");
         this.fifthInput.setValue("");
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

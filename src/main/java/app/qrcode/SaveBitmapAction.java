@@ -8,6 +8,8 @@ import app.screen.ScreenState;
 
 import functions.ZeroArgFunction;
 
+import kotlin.Unit;
+
 /**
  * Action 0 keeps the bitmap pending and launches the file picker with "name.png";
  * any other action saves the bitmap in a coroutine.
@@ -40,7 +42,7 @@ public final class SaveBitmapAction implements r8.a_2 {
                     screenState.pendingExport = new d8.i_2(bitmap, mime);
                     ((ActionSink) screenState.actionSink).setFileName(name.concat(".png"));
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (bitmap != null) {
                     // Other actions skip the picker and run CaptureCoroutine on screenState.scope
@@ -52,7 +54,7 @@ public final class SaveBitmapAction implements r8.a_2 {
                             new CaptureCoroutine((viewmodel.ImageViewModel) screenState, mime, name, bitmap, null, 14),
                             3);
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import n2.a1_2;
@@ -541,7 +543,7 @@ public abstract class ScannerScreenKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // The handler is attached to the full-size black background, so it covers the whole
             // box, including the error text.
-            g3.o_2 gestures = p0_2.a(background, d8.q_2.a, handler);
+            g3.o_2 gestures = p0_2.a(background, Unit.INSTANCE, handler);
             r0_2 boxPolicy = r1.n_2.d(g3.b_2.S, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();

@@ -2,7 +2,6 @@ package app.qrcode;
 
 import android.graphics.Bitmap;
 
-import d8.Unit;
 
 import e4.MeasurePolicy;
 
@@ -11,6 +10,8 @@ import g3.Modifier;
 import g4.b1_2;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 import me.saleto.qrscanner.R;
 
@@ -100,7 +101,7 @@ public final class ShareFormScreen implements r8.f_2 {
         // screen content below is emitted on this pass.
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         g3.l_2 modifierCompanion = g3.l_2.a;
         // The scaffold padding is applied before the vertical scroll. The column then uses
@@ -505,7 +506,7 @@ public final class ShareFormScreen implements r8.f_2 {
         composer.p(true);
         r1.b_2.f(s1_2.b(modifierCompanion, horizontalPadding), composer);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,8 @@ package app.qrcode;
 
 import g4.b1_2;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import app.action.AddEvent;
@@ -66,7 +68,7 @@ public final class ShareTargetButtons implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = $entry.text;
@@ -82,7 +84,7 @@ public final class ShareTargetButtons implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = $entry.text;
@@ -98,7 +100,7 @@ public final class ShareTargetButtons implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = $entry.text;
@@ -114,7 +116,7 @@ public final class ShareTargetButtons implements r8.e_2 {
                 } else {
                     composer.R();
                 }
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

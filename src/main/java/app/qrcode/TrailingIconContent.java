@@ -2,6 +2,8 @@ package app.qrcode;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 import functions.BinaryFunction;
@@ -18,7 +20,7 @@ public final class TrailingIconContent implements r8.e_2 {
 
     @Override
     public final Object render(Object arg1, Object arg2) {
-        Object unit = d8.q_2.a;
+        Object unit = Unit.INSTANCE;
         // Variant 0 is the password visibility toggle. Every other value, including negative ones,
         // takes the torch branch.
         switch (variant) {

@@ -5,6 +5,8 @@ import app.action.Copy;
 import app.barcode.Wifi;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Button action of a Wi-Fi result; kind picks the case: 0 adds the network, 1 copies the password
  * as sensitive text.
@@ -30,6 +32,6 @@ public final class WifiActionLambda implements r8.a_2 {
                 this.screen.actionSink.navigate(new Copy(this.wifi.password, true));
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

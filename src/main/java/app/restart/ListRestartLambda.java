@@ -6,6 +6,8 @@ import app.screen.ScreenState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ScannerScreenKt.HistoryList: calls it again with the captured arguments and the
  * original change bits with bit 0 set. kind only tells the instances apart (8).
@@ -29,6 +31,6 @@ public final class ListRestartLambda implements r8.e_2 {
     public final Object d(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ScannerScreenKt.HistoryList(state, items, settings, (q2.f0_2) composer, q2.q_2.A(changed | 1));
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.data.AppSettings;
 import app.qrcode.ScannerScreenKt;
 import app.screen.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ScannerScreenKt.SettingsScreen: calls it again with the captured arguments and
  * the original change bits with bit 0 set. kind only tells the instances apart (7).
@@ -25,6 +27,6 @@ public final class SettingsRestartLambda implements r8.e_2 {
     public final Object d(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ScannerScreenKt.SettingsScreen(state, settings, (q2.f0_2) composer, q2.q_2.A(changed | 1));
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

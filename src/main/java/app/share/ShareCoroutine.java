@@ -2,6 +2,8 @@ package app.share;
 
 import app.service.ShareService;
 
+import kotlin.Unit;
+
 /** One of the two jobs BitmapSaver's kind 2 starts; the app itself never makes that kind. */
 public final class ShareCoroutine implements r8.e_2 {
     public ShareCoroutine(ShareService service, ShareTarget target, h8.c_2 continuation, int kind) {
@@ -9,6 +11,6 @@ public final class ShareCoroutine implements r8.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.qrcode.ScannerScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import me.saleto.qrscanner.R;
 
 /**
@@ -58,7 +60,7 @@ public final class SlotLambda implements r8.e_2, r8.f_2 {
                     break;
                 }
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -83,6 +85,6 @@ public final class SlotLambda implements r8.e_2, r8.f_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * Click action on one captured boolean state; kind picks the case. 9 marks the camera unavailable
  * (the preview's error callback), 10 toggles the torch, and the others (4 and 12, the clear and
@@ -27,6 +29,6 @@ public final class StateSetter implements r8.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

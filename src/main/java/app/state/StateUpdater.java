@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that writes its argument into the captured state; kind tells the uses
  * apart (21: the camera reports whether it has a torch).
@@ -18,7 +20,7 @@ public final class StateUpdater implements r8.c_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(value);
-                return d8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

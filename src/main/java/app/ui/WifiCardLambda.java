@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button content with a captured text and flag; kind tells the uses apart. 2 is the confirm
  * button of a confirm dialog: its text (the flag, confirmEnabled, does not change it).
@@ -24,6 +26,6 @@ public final class WifiCardLambda implements r8.f_2 {
         } else {
             composer.R();
         }
-        return d8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

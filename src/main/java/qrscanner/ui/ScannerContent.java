@@ -1,10 +1,11 @@
 package qrscanner.ui;
 
-import base.Unit;
 
 import composition.LambdaWrappers;
 
 import functions.TwoArgFunction;
+
+import kotlin.Unit;
 
 import me.saleto.qrscanner.MainActivity;
 

@@ -1,6 +1,8 @@
 // Kotlin's Pair under its invented name: S is the first value, T the second.
 package d8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class i_2 {
     public final Object S;
     public final Object T;
@@ -12,7 +14,7 @@ public class i_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && s8.j.b(S, ((i_2) other).S) && s8.j.b(T, ((i_2) other).T);
+        return other instanceof i_2 && Intrinsics.areEqual(S, ((i_2) other).S) && Intrinsics.areEqual(T, ((i_2) other).T);
     }
 
     @Override

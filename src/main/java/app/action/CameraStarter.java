@@ -13,6 +13,8 @@ import g0.l0_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.c1_2;
 import m0.f1_2;
 import m0.s1_2;
@@ -105,14 +107,14 @@ public final class CameraStarter implements Runnable {
                 imageAnalysisBuild.t = frameAnalyzer;
             }
             g0.r_2 cameraSelectorDEFAULT_BACK_CAMERA = g0.r_2.c;
-            s8.j.e(cameraSelectorDEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(cameraSelectorDEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
             // Prefers the back camera and falls back to the front one. With neither, it reports an
             // error and binds nothing.
             if (cameraProviderCameraProvider.b(cameraSelectorDEFAULT_BACK_CAMERA)) {
                 cameraSelectorDEFAULT_BACK_CAMERA = g0.r_2.c;
             } else {
                 g0.r_2 cameraSelectorDEFAULT_FRONT_CAMERA = g0.r_2.b;
-                s8.j.e(cameraSelectorDEFAULT_FRONT_CAMERA, "DEFAULT_FRONT_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(cameraSelectorDEFAULT_FRONT_CAMERA, "DEFAULT_FRONT_CAMERA");
                 if (cameraProviderCameraProvider.b(cameraSelectorDEFAULT_FRONT_CAMERA)) {
                     cameraSelectorDEFAULT_BACK_CAMERA = g0.r_2.b;
                 } else {

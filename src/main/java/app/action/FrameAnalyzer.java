@@ -13,6 +13,8 @@ import g0.q1_2;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q2.v0_2;
 
 /**
@@ -45,7 +47,7 @@ public final class FrameAnalyzer implements e0_2 {
                 int width = imageProxy.X;
                 int height = imageProxy.Y;
                 ByteBuffer buffer = imagePlane.c();
-                s8.j.e(buffer, "getBuffer(...)");
+                Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
                 int iRowStride = imagePlane.a();
                 byte[] bArr = new byte[width * height];
                 if (iRowStride == width) {

@@ -25,6 +25,8 @@ import g4.b1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.qrscanner.R;
 
 import n2.l3_2;
@@ -64,7 +66,7 @@ public abstract class QrScanUiKt {
     }
 
     public static final void MainContent(b1_2 screen, boolean scanEnabled, f0_2 composer, int changed) {
-        s8.j.f(screen, "c");
+        Intrinsics.checkNotNullParameter(screen, "c");
         e1_2 tabState = (e1_2) screen.selectedTab;
         e3.s_2 history = (e3.s_2) screen.scanResults;
         composer.X(1003139133);
@@ -278,9 +280,9 @@ public abstract class QrScanUiKt {
             g3.o_2 modifier,
             f0_2 composer,
             int changed) {
-        s8.j.f(onResult, "onResult");
-        s8.j.f(onError, "onError");
-        s8.j.f(onTorchAvailable, "onTorchAvailable");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onTorchAvailable, "onTorchAvailable");
         composer.X(-528591508);
         // Only torchEnabled, zoom and onResult are tested here. The mask 74899 also covers 1024,
         // 8192 and 65536, which nothing here sets. Skipping needs the all-unchanged value
@@ -379,11 +381,11 @@ public abstract class QrScanUiKt {
             f0_2 composer,
             int changed,
             int defaults) {
-        s8.j.f(title, "title");
-        s8.j.f(text, "text");
-        s8.j.f(confirm, "confirm");
-        s8.j.f(onDismiss, "onDismiss");
-        s8.j.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-927198119);
         int flags = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(confirm) ? 256 : 128);
         // Bit 8 of defaults marks confirmEnabled as omitted. In that case its bits are forced to
@@ -488,8 +490,8 @@ public abstract class QrScanUiKt {
      * marker and the text that content returns for the item. An empty list gives an empty column.
      */
     public static final void OptionList(List options, Object selected, r8.f_2 content, r8.c_2 onSelect, f0_2 composer, int changed) {
-        s8.j.f(options, "options");
-        s8.j.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-55961604);
         int flags = changed;
         // Only options honours bits supplied by the caller. selected, content and onSelect are
@@ -523,9 +525,9 @@ public abstract class QrScanUiKt {
 
             for (Object item : options) {
                 r1.b0_2 fillWidth = s1_2.a;
-                // Every item equal to selected under s8.j.b is marked, so duplicates of the
+                // Every item equal to selected under Intrinsics.areEqual is marked, so duplicates of the
                 // selected value are all shown as selected.
-                boolean isSelected = s8.j.b(item, selected);
+                boolean isSelected = Intrinsics.areEqual(item, selected);
                 o4.j role = new o4.j(3);
 
                 // (flags & 7168) == 2048 means onSelect changed. The lambda is also rebuilt when
@@ -559,7 +561,7 @@ public abstract class QrScanUiKt {
                 q2.q_2.v(composer, g4.g_2.h);
                 q2.q_2.z(rowModifier, composer, g4.g_2.d);
 
-                l3_2.a(s8.j.b(item, selected), r1.b_2.t(modifierRoot, 12), false, null, composer, 432);
+                l3_2.a(Intrinsics.areEqual(item, selected), r1.b_2.t(modifierRoot, 12), false, null, composer, 432);
 
                 String text = (String) content.c(item, composer, (flags >> 3) & 120);
                 o6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -584,7 +586,7 @@ public abstract class QrScanUiKt {
      * and ordinals above 9 throw d8.d_2.
      */
     public static final t3.f_2 getIcon(ContentType type) {
-        s8.j.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         switch (type.ordinal()) {
             case 0:
                 t3.f_2 cached = a.a_2.d;
@@ -930,7 +932,7 @@ public abstract class QrScanUiKt {
     }
 
     public static final String getLabel(ContentType type, f0_2 composer) {
-        s8.j.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // resId starts at kind_sms and case 5 leaves it alone, so ordinal 5 gets the SMS label
         // only through this initial value. Changing the initial value changes case 5.
         int resId = R.string.kind_sms;
@@ -978,8 +980,8 @@ public abstract class QrScanUiKt {
      */
     public static final Bitmap rememberBarcodeBitmap(String content, String format, int size, f0_2 composer, int changed) {
         Object obj;
-        s8.j.f(content, "content");
-        s8.j.f(format, "format");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(format, "format");
         // content is always compared. format is compared only when the caller left its bits at
         // zero; 32 counts as changed and 16 as unchanged. size takes no part in this, so a new
         // size with the same content and format returns the bitmap built earlier.

@@ -9,6 +9,7 @@ import g4.e2_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
 
@@ -62,7 +63,7 @@ public final class ScreenSlotContent implements r8.f_2 {
         r1.u_2 cardScope = (r1.u_2) receiver;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        s8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Worked example: changed 0x10 gives 0x10 & 0x11 = 16, so shouldRun is false. Changed 0x11
         // or 0x01 gives 17 or 1, so shouldRun is true. Both this and the low bit go to composer.O,
         // and only its result decides whether anything below is emitted.
@@ -380,7 +381,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                     p1_2 rowScope = (p1_2) $this$invoke;
                     f0_2 composer = (f0_2) $p0;
                     int intValue = (Integer) $p1;
-                    s8.j.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1 and 2 are both clear, the flag gains 4 if composer.f(rowScope)
                     // is true and 2 otherwise. Example: 0 becomes 2 or 4. Then 2 & 0x13 = 2 and 4
                     // & 0x13 = 4; neither equals 18, so the second argument to composer.O is true.
@@ -608,7 +609,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                     r1.u_2 cardScope = (r1.u_2) $this$invoke;
                     f0_2 composer = (f0_2) $p0;
                     int intValue = (Integer) $p1;
-                    s8.j.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same run check as the about card: 0x10 gives false, and 0x11 or 0x01 gives
                     // true.
                     boolean shouldRun = (intValue & 0x11) != 16;
@@ -783,7 +784,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                     t1.d_2 itemScope = (t1.d_2) $this$invoke;
                     f0_2 composer = (f0_2) $p0;
                     int intValue = (Integer) $p1;
-                    s8.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         app.qrcode.ScannerScreenKt.HistoryTopBar(state, composer, 0);
                     } else {

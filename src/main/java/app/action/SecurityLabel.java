@@ -1,6 +1,7 @@
 package app.action;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
 
@@ -50,11 +51,11 @@ public final class SecurityLabel implements r8.e_2 {
                     // Matching is exact and case-sensitive. "nopass" becomes the localized
                     // open-network label, "WPA" becomes "WPA/WPA2/WPA3", and any other value is
                     // shown unchanged.
-                    if (s8.j.b(strStringResource, "nopass")) {
+                    if (Intrinsics.areEqual(strStringResource, "nopass")) {
                         composer3.W(-388763115);
                         strStringResource = p0.e_2.L(R.string.open_network, composer3);
                         composer3.p(false);
-                    } else if (s8.j.b(strStringResource, "WPA")) {
+                    } else if (Intrinsics.areEqual(strStringResource, "WPA")) {
                         composer3.W(-278304598);
                         composer3.p(false);
                         strStringResource = "WPA/WPA2/WPA3";

@@ -9,11 +9,12 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.Result;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
-import s8.Intrinsics;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.EnumMap;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeUtils {
     /**

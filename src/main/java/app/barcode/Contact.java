@@ -1,7 +1,8 @@
 package app.barcode;
 
 import java.util.List;
-import s8.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact card result. Equality and hash cover all eight fields in constructor order, so the two

@@ -1,6 +1,7 @@
 package app.barcode;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Mail result. Equality and hash use to, subject and body in that order.

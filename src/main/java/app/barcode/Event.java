@@ -1,7 +1,8 @@
 package app.barcode;
 
 import app.camera.HashUtils;
-import s8.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar entry result. start and end are boxed so that either may be absent.

@@ -1,6 +1,7 @@
 package app.barcode;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import util.Strings;
 
 /**

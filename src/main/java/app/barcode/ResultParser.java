@@ -15,14 +15,16 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultParser {
     public static final Set DIGITS_ONLY_FORMATS = e8.l_2.Y(new String[]{"EAN_13", "EAN_8", "UPC_A", "UPC_E"});
     public static final a9.e_2 URL_PATTERN;
     public static final a9.e_2 URL_PATTERN_IGNORE_CASE;
 
     public static ParsedResult parse(String raw, String format) {
-        s8.j.f(raw, "raw");
-        s8.j.f(format, "format");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(format, "format");
         String text = a9.f_2.f0(raw).toString();
         if (DIGITS_ONLY_FORMATS.contains(format)) {
             boolean digitsOnly = true;
@@ -37,10 +39,10 @@ public abstract class ResultParser {
             }
         }
         String upperCase = text.toUpperCase(Locale.ROOT);
-        s8.j.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         if (a9.m_2.N(upperCase, "WIFI:", false)) {
             String body = text.substring(5);
-            s8.j.e(body, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
             Map fieldMap = x_2.c0(splitFields(body));
             String ssid = (String) fieldMap.get("S");
             Wifi wifi;
@@ -52,7 +54,7 @@ public abstract class ResultParser {
                     encryptionValue = "";
                 }
                 String encryption = encryptionValue.toUpperCase(Locale.ROOT);
-                s8.j.e(encryption, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(encryption, "toUpperCase(...)");
                 if (encryption.length() == 0) {
                     CharSequence passwordValue = (CharSequence) fieldMap.get("P");
                     encryption = (passwordValue == null || passwordValue.length() == 0) ? "nopass" : "WPA";
@@ -68,11 +70,11 @@ public abstract class ResultParser {
         }
         if (a9.m_2.N(upperCase, "MECARD:", false)) {
             String body = text.substring(7);
-            s8.j.e(body, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
             ArrayList fields = splitFields(body);
             Object nameMatch = null;
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "N")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "N")) {
                     nameMatch = candidate;
                     break;
                 }
@@ -89,7 +91,7 @@ public abstract class ResultParser {
             }
             Object organizationMatch = null;
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "ORG")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "ORG")) {
                     organizationMatch = candidate;
                     break;
                 }
@@ -101,7 +103,7 @@ public abstract class ResultParser {
             }
             ArrayList phoneFields = new ArrayList();
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "TEL")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "TEL")) {
                     phoneFields.add(candidate);
                 }
             }
@@ -111,7 +113,7 @@ public abstract class ResultParser {
             }
             ArrayList emailFields = new ArrayList();
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "EMAIL")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "EMAIL")) {
                     emailFields.add(candidate);
                 }
             }
@@ -121,7 +123,7 @@ public abstract class ResultParser {
             }
             Object addressMatch = null;
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "ADR")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "ADR")) {
                     addressMatch = candidate;
                     break;
                 }
@@ -133,7 +135,7 @@ public abstract class ResultParser {
             }
             Object urlMatch = null;
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "URL")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "URL")) {
                     urlMatch = candidate;
                     break;
                 }
@@ -145,7 +147,7 @@ public abstract class ResultParser {
             }
             Object noteMatch = null;
             for (Object candidate : fields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "NOTE")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "NOTE")) {
                     noteMatch = candidate;
                     break;
                 }
@@ -168,7 +170,7 @@ public abstract class ResultParser {
             String title = findFieldValue(cardFields, "TITLE");
             ArrayList phoneFields = new ArrayList();
             for (Object candidate : cardFields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "TEL")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "TEL")) {
                     phoneFields.add(candidate);
                 }
             }
@@ -177,13 +179,13 @@ public abstract class ResultParser {
                 String phone = a9.f_2.f0((String) ((d8.i_2) phoneField).T).toString();
                 if (a9.m_2.N(phone, "tel:", false)) {
                     phone = phone.substring(4);
-                    s8.j.e(phone, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(phone, "substring(...)");
                 }
                 phones.add(phone);
             }
             ArrayList emailFields = new ArrayList();
             for (Object candidate : cardFields) {
-                if (s8.j.b(((d8.i_2) candidate).S, "EMAIL")) {
+                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "EMAIL")) {
                     emailFields.add(candidate);
                 }
             }
@@ -210,10 +212,10 @@ public abstract class ResultParser {
         if (!a9.m_2.N(upperCase, "BEGIN:VEVENT", false) && !a9.m_2.N(upperCase, "BEGIN:VCALENDAR", false)) {
             if (a9.m_2.N(upperCase, "MAILTO:", false)) {
                 String body = text.substring(7);
-                s8.j.e(body, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 String recipient = decode(a9.f_2.d0(body, '?', body));
                 Map params = a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S;
-                s8.j.c(recipient);
+                Intrinsics.checkNotNull(recipient);
                 String subject = (String) params.get("subject");
                 if (subject == null) {
                     subject = "";
@@ -223,7 +225,7 @@ public abstract class ResultParser {
             }
             if (a9.m_2.N(upperCase, "MATMSG:", false)) {
                 String body = text.substring(7);
-                s8.j.e(body, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 Map fieldMap = x_2.c0(splitFields(body));
                 String recipient = (String) fieldMap.get("TO");
                 if (recipient == null) {
@@ -238,29 +240,29 @@ public abstract class ResultParser {
             }
             if (a9.m_2.N(upperCase, "TEL:", false)) {
                 String number = text.substring(4);
-                s8.j.e(number, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                 return new Phone(a9.f_2.f0(number).toString());
             }
             if (a9.m_2.N(upperCase, "SMSTO:", false) || a9.m_2.N(upperCase, "MMSTO:", false)) {
                 String body = text.substring(6);
-                s8.j.e(body, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 int colonIndex = a9.f_2.U(body, ':', 0, 6);
                 return colonIndex < 0 ? new Sms(a9.f_2.f0(body).toString(), "") : new Sms(a9.f_2.f0(body.substring(0, colonIndex)).toString(), body.substring(colonIndex + 1));
             }
             if (a9.m_2.N(upperCase, "SMS:", false)) {
                 String body = text.substring(4);
-                s8.j.e(body, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 String number = a9.f_2.d0(body, '?', body);
                 Map params = a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S;
                 String decodedNumber = decode(number);
-                s8.j.e(decodedNumber, "dec(...)");
+                Intrinsics.checkNotNullExpressionValue(decodedNumber, "dec(...)");
                 String trimmedNumber = a9.f_2.f0(decodedNumber).toString();
                 String message = (String) params.get("body");
                 return new Sms(trimmedNumber, message != null ? message : "");
             }
             if (a9.m_2.N(upperCase, "GEO:", false)) {
                 String body = text.substring(4);
-                s8.j.e(body, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 List coordinates = a9.f_2.a0(a9.f_2.d0(body, '?', body), new char[]{','}, 6);
                 String latitudeText = (String) e8.n_2.f0(0, coordinates);
                 Double latitude = null;
@@ -297,7 +299,7 @@ public abstract class ResultParser {
             }
             if (a9.m_2.N(upperCase, "URLTO:", false)) {
                 String body = text.substring(6);
-                s8.j.e(body, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 return new Url(addHttpsScheme(a9.f_2.f0(body).toString()));
             }
             if (!a9.f_2.P(text, '\n')) {
@@ -322,7 +324,7 @@ public abstract class ResultParser {
         boolean endsWith = s.endsWith("Z");
         if (a9.f_2.Q(s, "Z")) {
             s = s.substring(0, s.length() - 1);
-            s8.j.e(s, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
         }
         int length = s.length();
         if (length != 8) {
@@ -352,10 +354,10 @@ public abstract class ResultParser {
     public static ArrayList parseFields(String s) {
         String unixText = a9.m_2.M(s, "\r\n", "\n");
         Pattern foldPattern = Pattern.compile("\n[ \t]");
-        s8.j.e(foldPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(foldPattern, "compile(...)");
         // unfold continuation lines
         String unfolded = foldPattern.matcher(unixText).replaceAll("");
-        s8.j.e(unfolded, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(unfolded, "replaceAll(...)");
         Iterable lines = a9.f_2.a0(unfolded, new char[]{'\n'}, 6);
         ArrayList fields = new ArrayList();
         for (String line : (Iterable<String>) lines) {
@@ -363,15 +365,15 @@ public abstract class ResultParser {
             d8.i_2 field = null;
             if (colonIndex > 0) {
                 String name = line.substring(0, colonIndex);
-                s8.j.e(name, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 String nameWithoutParams = a9.f_2.d0(name, ';', name);
                 Locale locale = Locale.ROOT;
-                s8.j.e(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String upperName = nameWithoutParams.toUpperCase(locale);
-                s8.j.e(upperName, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                 String key = a9.f_2.c0(upperName, '.');
                 String value = line.substring(colonIndex + 1);
-                s8.j.e(value, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 field = new d8.i_2(key, a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(value, "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\"));
             }
             if (field != null) {
@@ -382,15 +384,15 @@ public abstract class ResultParser {
     }
 
     public static String addHttpsScheme(String url) {
-        s8.j.f(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Pattern schemePattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*://");
-        s8.j.e(schemePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(schemePattern, "compile(...)");
         return schemePattern.matcher(url).find() ? url : "https://".concat(url);
     }
 
     public static final void addField(StringBuilder sb, ArrayList fields) {
         String entry = sb.toString();
-        s8.j.e(entry, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "toString(...)");
         sb.setLength(0);
         if (entry.length() == 0) {
             return;
@@ -415,13 +417,13 @@ public abstract class ResultParser {
             return;
         }
         String name = entry.substring(0, colonIndex);
-        s8.j.e(name, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
         Locale locale = Locale.ROOT;
-        s8.j.e(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String key = name.toUpperCase(locale);
-        s8.j.e(key, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toUpperCase(...)");
         String escapedValue = entry.substring(colonIndex + 1);
-        s8.j.e(escapedValue, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(escapedValue, "substring(...)");
         StringBuilder value = new StringBuilder();
         for (int j = 0; j < escapedValue.length(); j++) {
             if (escapedValue.charAt(j) == '\\' && j + 1 < escapedValue.length()) {
@@ -432,7 +434,7 @@ public abstract class ResultParser {
             }
         }
         String valueText = value.toString();
-        s8.j.e(valueText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(valueText, "toString(...)");
         fields.add(new d8.i_2(key, valueText));
     }
 
@@ -442,7 +444,7 @@ public abstract class ResultParser {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (s8.j.b(((d8.i_2) match).S, key)) {
+                if (Intrinsics.areEqual(((d8.i_2) match).S, key)) {
                     break;
                 }
             } else {
@@ -466,7 +468,7 @@ public abstract class ResultParser {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (s8.j.b(((d8.i_2) match).S, key)) {
+                if (Intrinsics.areEqual(((d8.i_2) match).S, key)) {
                     break;
                 }
             } else {
@@ -502,13 +504,13 @@ public abstract class ResultParser {
             d8.i_2 param = null;
             if (equalsIndex > 0) {
                 String name = pair.substring(0, equalsIndex);
-                s8.j.e(name, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 Locale locale = Locale.ROOT;
-                s8.j.e(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerName = name.toLowerCase(locale);
-                s8.j.e(lowerName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 String value = pair.substring(equalsIndex + 1);
-                s8.j.e(value, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 param = new d8.i_2(lowerName, decode(value));
             }
             if (param != null) {
@@ -543,7 +545,7 @@ public abstract class ResultParser {
         URL_PATTERN = regex;
         // CASE_INSENSITIVE | UNICODE_CASE
         Pattern pattern = Pattern.compile("^(www\\.)?[\\p{L}0-9-]+(\\.[\\p{L}0-9-]+)*\\.\\p{L}{2,}(:\\d+)?([/?#]\\S*)?$", 66);
-        s8.j.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         URL_PATTERN_IGNORE_CASE = new a9.e_2(pattern);
     }
 }

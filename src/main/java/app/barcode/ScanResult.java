@@ -1,6 +1,7 @@
 package app.barcode;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Decoded text plus the format's enum constant name, as built by BarcodeUtils.toScanResult. The

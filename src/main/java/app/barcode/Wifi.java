@@ -1,6 +1,7 @@
 package app.barcode;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Network credentials result. Equality and hash cover ssid, password, security and hidden in that

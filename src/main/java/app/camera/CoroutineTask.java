@@ -26,6 +26,7 @@ import app.camera.z1_2;
 import me.saleto.qrscanner.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
 public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
@@ -75,7 +76,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 1:
                 a.a_2.S(obj);
                 Iterator it = ((g0_2) this.first).e.iterator();
-                s8.j.e(it, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 while (it.hasNext()) {
                     ((z1_2) it.next()).A(((z.c_2) this.second).a);
                 }
@@ -152,7 +153,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 a.a_2.S(obj);
                 MainActivity mainActivity = (MainActivity) this.first;
                 Uri uri = (Uri) this.second;
-                s8.j.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 try {
                     ContentResolver contentResolver = mainActivity.getContentResolver();
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -208,14 +209,14 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 i5.i_2 completer = (i5.i_2) this.second;
                 try {
                     String[] cameraIdList = presenceSource.b0.getCameraIdList();
-                    s8.j.e(cameraIdList, "getCameraIdList(...)");
+                    Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
                     ArrayList arrayList = new ArrayList();
                     for (String str2 : cameraIdList) {
                         g0.p_2 identifier = null;
                         // A camera ID that throws IllegalArgumentException is logged and skipped,
                         // and the rest of the list is still delivered.
                         try {
-                            s8.j.c(str2);
+                            Intrinsics.checkNotNull(str2);
                             identifier = c0.j.h(str2, null, null);
                         } catch (IllegalArgumentException e) {
                             Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: ".concat(str2), e);
@@ -321,12 +322,12 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                         }
                         d8.i_2 aeEntry = new d8.i_2(CaptureRequest.CONTROL_AE_MODE, t1.c_2.n(activeControl.a.b, aeMode));
                         z.r_2 afMetadata = activeControl.a.b;
-                        s8.j.f(afMetadata, "<this>");
+                        Intrinsics.checkNotNullParameter(afMetadata, "<this>");
                         // If the preferred AF mode is not in the supported list, it falls back to
                         // 4, then 1, then 0.
                         d8.i_2 afEntry = new d8.i_2(CaptureRequest.CONTROL_AF_MODE, Integer.valueOf(t1.c_2.l(afMetadata).contains(afPreferred) ? afPreferred : t1.c_2.l(afMetadata).contains(4) ? 4 : t1.c_2.l(afMetadata).contains(1) ? 1 : 0));
                         z.r_2 awbMetadata = activeControl.a.b;
-                        s8.j.f(awbMetadata, "<this>");
+                        Intrinsics.checkNotNullParameter(awbMetadata, "<this>");
                         Map map = e8.x_2.Z(new d8.i_2[]{aeEntry, afEntry, new d8.i_2(CaptureRequest.CONTROL_AWB_MODE, Integer.valueOf((t1.c_2.m(awbMetadata).contains(1) || t1.c_2.m(awbMetadata).contains(1)) ? 1 : 0))});
                         try {
                             d9.d0_2 deferred = requestControl.i(map, w.x0_2.DEFAULT, w.w0_2.b);
@@ -348,7 +349,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 a.a_2.S(obj);
                 r.d0_2 surfaceAdapter = (r.d0_2) this.first;
                 m0.x0_2 surface = ((m0.w0_2) this.second).S;
-                s8.j.e(surface, "getDeferrableSurface(...)");
+                Intrinsics.checkNotNullExpressionValue(surface, "getDeferrableSurface(...)");
                 surfaceAdapter.a(surface);
                 return Unit.INSTANCE;
         }

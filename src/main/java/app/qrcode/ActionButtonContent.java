@@ -1,6 +1,7 @@
 package app.qrcode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.c2_2;
 import n2.o6_2;
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements r8.f_2 {
                     int changed = (Integer) changedArg;
                     // Kind 0 takes a Button scope and the default takes a FilledTonalButton scope.
                     // The string only names the argument for the check.
-                    s8.j.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // 0x11 keeps bits 0 and 4, and only 16 skips. For example, 16 skips, while 17
                     // and 0 draw.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -51,7 +52,7 @@ public final class ActionButtonContent implements r8.f_2 {
                     p1_2 buttonScope = (p1_2) scopeArg;
                     q2.f0_2 composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s8.j.f(buttonScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         c2_2.b($icon, null, null, 0L, composer, 48, 12);
                         r1.b_2.f(s1_2.j(g3.l_2.a, 8), composer);

@@ -4,7 +4,8 @@ import app.data.AppSettings;
 
 import functions.UnaryFunction;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CopyLambda implements r8.c_2 {
     public final boolean flag;

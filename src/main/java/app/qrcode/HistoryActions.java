@@ -11,8 +11,8 @@ import app.screen.ScreenState;
 import functions.ZeroArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,7 @@ package app.qrcode;
 import g4.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.r0_2;
 
@@ -42,14 +43,14 @@ public final class HistoryCallbacks implements r8.c_2 {
             case 1:
                 {
                     ScanResult result = (ScanResult) value;
-                    s8.j.f(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     $presenter.showResult(result, false);
                     break;
                 }
             case 2:
                 {
                     String lang = (String) value;
-                    s8.j.f(lang, "lang");
+                    Intrinsics.checkNotNullParameter(lang, "lang");
                     r0_2 languageUpdate = new r0_2(lang, 3);
                     b1_2 presenter = $presenter;
                     // The update is passed to presenter.q before the language is applied through
@@ -61,7 +62,7 @@ public final class HistoryCallbacks implements r8.c_2 {
             case 3:
                 {
                     ThemeMode theme = (ThemeMode) value;
-                    s8.j.f(theme, "t");
+                    Intrinsics.checkNotNullParameter(theme, "t");
                     n1_2 themeUpdate = new n1_2(7, theme);
                     b1_2 presenter = $presenter;
                     presenter.q(themeUpdate);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
 
@@ -64,7 +65,7 @@ public final class HistoryScreen implements r8.f_2 {
         h1_2 pad = (h1_2) padArg;
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        s8.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 1-2 of changed are clear, the caller gave nothing for pad, so they are set here:
         // 4 when composer.f(pad) is true, 2 otherwise.
         if ((changed & 6) == 0) {

@@ -18,6 +18,8 @@ import e8.SizeModifier;
 
 import g4.ScreenState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.ButtonKt;
 import n2.LongClickLambda;
 import n2.ScaffoldKt;
@@ -45,7 +47,6 @@ import r7.Concat;
 import functions.UnaryFunction;
 import functions.ZeroArgFunction;
 
-import s8.Intrinsics;
 
 import w4.Indication;
 import w4.NoIndication;

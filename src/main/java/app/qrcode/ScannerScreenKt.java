@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
 
@@ -237,9 +238,9 @@ public abstract class ScannerScreenKt {
 
     public static final void HistoryList(ScreenState c, List items, AppSettings settings, q2.f0_2 composer, int changed) {
         // All three arguments are null-checked before any composer call.
-        s8.j.f(c, "c");
-        s8.j.f(items, "items");
-        s8.j.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-1245379648);
         int dirty;
         // A pair already present in `changed` (nonzero under its mask) is kept as is, so
@@ -470,7 +471,7 @@ public abstract class ScannerScreenKt {
      * Only `c` is null-checked. The third pair (0x180) is filled from composer.h(null).
      */
     public static final void ScannerContent(ScreenState c, boolean showCamera, q2.f0_2 composer, int changed) {
-        s8.j.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.X(1460508782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,8 +892,8 @@ public abstract class ScannerScreenKt {
     }
 
     public static final void SettingsScreen(ScreenState c, AppSettings settings, q2.f0_2 composer, int changed) {
-        s8.j.f(c, "c");
-        s8.j.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-283407408);
         int dirty;
         if ((changed & 6) == 0) {

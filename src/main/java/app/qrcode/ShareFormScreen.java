@@ -12,6 +12,7 @@ import g4.b1_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
 
@@ -42,7 +43,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import s8.Intrinsics;
 
 import setters.FieldSetter;
 
@@ -91,7 +91,7 @@ public final class ShareFormScreen implements r8.f_2 {
         f0_2 composer = (f0_2) composerParam;
         int changed = (Integer) changedParam;
         g3.f_2 rowAlignment = g3.b_2.b0;
-        Intrinsics.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the caller passed no bits for pad under mask 6, they are derived here: 4 if
         // composer.f(pad) reports a change, 2 if not.
         if ((changed & 6) == 0) {

@@ -21,7 +21,8 @@ import jobs.DispatcherHolder;
 import jobs.JobBuilders;
 import jobs.RootJob;
 
-import lang.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.MainActivity;
 
@@ -72,7 +73,7 @@ public final class ActivityResultHandler implements ResultCallback {
                 // A null Uri means nothing was chosen, so no scan starts.
                 if (uri2 != null) {
                     w_2 lifecycle = this.activity.S;
-                    Intrinsics.checkParameter(lifecycle, "<this>");
+                    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     Holder holder = lifecycle.a;
                     p_2 scope;
                     // get the lifecycle's coroutine scope, installing a new one atomically if none exists

@@ -19,7 +19,8 @@ import java.io.File;
 import jobs.DispatcherHolder;
 import jobs.JobBuilders;
 
-import lang.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.DefaultScheduler;
 
@@ -34,7 +35,7 @@ public final class ScannerViewModel extends a_2 {
 
     public ScannerViewModel(Application app) {
         super(app);
-        Intrinsics.checkParameter(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         Handle lock = HistoryStore.LOCK;
         HistoryStore history = HistoryStore.instance;
         // The second read under the lock keeps two view models from each creating a store for the
@@ -71,7 +72,7 @@ public final class ScannerViewModel extends a_2 {
         }
         File cacheDir = app.getCacheDir();
         // Throws if getCacheDir returned null.
-        Intrinsics.checkValue(cacheDir, "getCacheDir(...)");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         state = new ScreenState(history, store, scope, cacheDir);
     }
 }

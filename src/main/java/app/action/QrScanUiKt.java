@@ -25,6 +25,7 @@ import g4.b1_2;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -209,7 +210,7 @@ public abstract class QrScanUiKt {
 
                 // Dispatch is by ordinal, so the declaration order of Tab decides the screen: 0
                 // scan, 1 create, 2 history, 3 settings. Any other ordinal closes the group it
-                // just opened and then throws d8.d_2.
+                // just opened and then throws NoWhenBranchMatchedException.
                 int ordinal = ((Tab) tabState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -217,7 +218,7 @@ public abstract class QrScanUiKt {
                             if (ordinal != 3) {
                                 composer.W(433402896);
                                 composer.p(false);
-                                throw new d8.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.W(433411058);
                             ScannerScreenKt.SettingsScreen(screen, (AppSettings) settings.getValue(), composer, flags & 14);
@@ -583,7 +584,7 @@ public abstract class QrScanUiKt {
     /**
      * Builds each 24 by 24 vector icon on first request and keeps it in a static field; later
      * calls return that instance. Cases follow the ordinal order of ContentType, as in getLabel,
-     * and ordinals above 9 throw d8.d_2.
+     * and ordinals above 9 throw NoWhenBranchMatchedException.
      */
     public static final t3.f_2 getIcon(ContentType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
@@ -927,7 +928,7 @@ public abstract class QrScanUiKt {
                 q0.g_2.b = icon10;
                 return icon10;
             default:
-                throw new d8.d_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -937,7 +938,7 @@ public abstract class QrScanUiKt {
         // only through this initial value. Changing the initial value changes case 5.
         int resId = R.string.kind_sms;
         // Ordinals here and in getIcon must follow the declaration order of ContentType.
-        // Reordering the enum swaps labels and icons, and any ordinal above 9 throws d8.d_2.
+        // Reordering the enum swaps labels and icons, and any ordinal above 9 throws NoWhenBranchMatchedException.
         switch (type.ordinal()) {
             case 0:
                 resId = R.string.kind_url;
@@ -969,7 +970,7 @@ public abstract class QrScanUiKt {
                 resId = R.string.kind_text;
                 break;
             default:
-                throw new d8.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         return p0.e_2.L(resId, composer);
     }

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import d8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ParsedResult {
     /**

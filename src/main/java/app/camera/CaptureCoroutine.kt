@@ -68,8 +68,8 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 (create(value, completion as Continuation<*>) as CaptureCoroutine).invokeSuspend(Result.success(Unit))
                 // Variant 5's body never returns a value; it either suspends or ends in throw
-                // d8.d_2(). The first step's return is therefore dropped, and the caller always
-                // sees suspended.
+                // NoWhenBranchMatchedException(). The first step's return is therefore dropped, and
+                // the caller always sees suspended.
                 return COROUTINE_SUSPENDED
             }
 
@@ -443,12 +443,12 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Ordinal 0 collects upstream into shared, and ordinal 1 does nothing. Ordinal
                     // 2 calls y() when payload is g9.z_2.a_3 and z(payload) otherwise. Any other
-                    // ordinal throws d8.d_2().
+                    // ordinal throws NoWhenBranchMatchedException().
                     val ordinal = (held as g9.b0_2).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw d8.d_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (payload === g9.z_2.a_3) {
                                 (shared as g9.t_2).y()
@@ -604,7 +604,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                throw d8.d_2()
+                throw NoWhenBranchMatchedException()
             }
 
             6 -> {

@@ -18,6 +18,7 @@ import java.util.Arrays;
 
 import k1.b1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import m1.m_2;
@@ -522,7 +523,7 @@ public final class ActionContent implements r8.f_2 {
                             if (ordinal != 2) {
                                 // Any ordinal past 2 throws, so a new ThemeMode constant needs its
                                 // own branch here.
-                                throw new d8.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             themeLabel = R.string.theme_dark;
                         } else {

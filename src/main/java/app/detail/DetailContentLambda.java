@@ -25,7 +25,6 @@ import collections.Lists;
 
 import composable.ComposableLambdas;
 
-import core.NoWhenBranchMatchedException;
 import core.Pair;
 
 import coroutines.EffectBlock;
@@ -48,6 +47,7 @@ import input.TextFieldValue;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import lambdas.StateAction;

@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import me.saleto.qrscanner.R;
 
 import n2.a1_2;
@@ -635,7 +637,7 @@ public abstract class ResultScreenKt {
                             textRes = R.string.warn_long;
                             break;
                         default:
-                            throw new d8.d_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Warning rows use fixed colour values rather than theme colours, so they look
                     // the same in every theme.

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -295,7 +296,7 @@ public abstract class ScannerScreenKt {
                 HistoryEntry entry = (HistoryEntry) item;
                 // The filter is read for every entry. Ordinal 0 keeps all entries, 1 keeps
                 // favorites, 2 keeps entries that are not generated, and 3 keeps generated ones.
-                // Any other ordinal throws d8.d_2.
+                // Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((HistoryFilter) filter.getValue()).ordinal();
                 boolean matchesFilter;
                 if (ordinal != 0) {
@@ -303,7 +304,7 @@ public abstract class ScannerScreenKt {
                         matchesFilter = entry.favorite;
                     } else if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new d8.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         matchesFilter = entry.created;
                     } else if (entry.created) {

@@ -20,10 +20,11 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.m0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import support.ResultsKt;
 import composition.ComposableLambda;
 import lang.ResultFailure;
-import lang.UnmatchedBranchException;
 import cache.IconCache;
 import screen.ScreenState;
 
@@ -414,7 +415,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
             }
             // ShareText is the last known type; anything else throws.
             if (!(action instanceof ShareText)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Intent putExtra6 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", ((ShareText) action).text);
             // A chooser shows the picker every time instead of a remembered default app.

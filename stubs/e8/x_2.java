@@ -4,17 +4,19 @@ package e8;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class x_2 {
     public static Map c0(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((d8.i_2) pair).S, ((d8.i_2) pair).T);
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }
 
     /** mapOf(vararg pairs). */
-    public static Map Z(d8.i_2[] pairs) {
+    public static Map Z(Pair[] pairs) {
         return c0(java.util.Arrays.asList(pairs));
     }
 }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultParser {
@@ -74,13 +75,13 @@ public abstract class ResultParser {
             ArrayList fields = splitFields(body);
             Object nameMatch = null;
             for (Object candidate : fields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "N")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "N")) {
                     nameMatch = candidate;
                     break;
                 }
             }
-            d8.i_2 nameField = (d8.i_2) nameMatch;
-            String name = nameField != null ? (String) nameField.T : null;
+            Pair nameField = (Pair) nameMatch;
+            String name = nameField != null ? (String) nameField.getSecond() : null;
             if (name == null) {
                 name = "";
             }
@@ -91,69 +92,69 @@ public abstract class ResultParser {
             }
             Object organizationMatch = null;
             for (Object candidate : fields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "ORG")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "ORG")) {
                     organizationMatch = candidate;
                     break;
                 }
             }
-            d8.i_2 organizationField = (d8.i_2) organizationMatch;
-            String organization = organizationField != null ? (String) organizationField.T : null;
+            Pair organizationField = (Pair) organizationMatch;
+            String organization = organizationField != null ? (String) organizationField.getSecond() : null;
             if (organization == null) {
                 organization = "";
             }
             ArrayList phoneFields = new ArrayList();
             for (Object candidate : fields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "TEL")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "TEL")) {
                     phoneFields.add(candidate);
                 }
             }
             ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
             for (Object phoneField : phoneFields) {
-                phones.add((String) ((d8.i_2) phoneField).T);
+                phones.add((String) ((Pair) phoneField).getSecond());
             }
             ArrayList emailFields = new ArrayList();
             for (Object candidate : fields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "EMAIL")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "EMAIL")) {
                     emailFields.add(candidate);
                 }
             }
             ArrayList emails = new ArrayList(e8.o_2.T(emailFields));
             for (Object emailField : emailFields) {
-                emails.add((String) ((d8.i_2) emailField).T);
+                emails.add((String) ((Pair) emailField).getSecond());
             }
             Object addressMatch = null;
             for (Object candidate : fields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "ADR")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "ADR")) {
                     addressMatch = candidate;
                     break;
                 }
             }
-            d8.i_2 addressField = (d8.i_2) addressMatch;
-            String address = addressField != null ? (String) addressField.T : null;
+            Pair addressField = (Pair) addressMatch;
+            String address = addressField != null ? (String) addressField.getSecond() : null;
             if (address == null) {
                 address = "";
             }
             Object urlMatch = null;
             for (Object candidate : fields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "URL")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "URL")) {
                     urlMatch = candidate;
                     break;
                 }
             }
-            d8.i_2 urlField = (d8.i_2) urlMatch;
-            String url = urlField != null ? (String) urlField.T : null;
+            Pair urlField = (Pair) urlMatch;
+            String url = urlField != null ? (String) urlField.getSecond() : null;
             if (url == null) {
                 url = "";
             }
             Object noteMatch = null;
             for (Object candidate : fields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "NOTE")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "NOTE")) {
                     noteMatch = candidate;
                     break;
                 }
             }
-            d8.i_2 noteField = (d8.i_2) noteMatch;
-            String note = noteField != null ? (String) noteField.T : null;
+            Pair noteField = (Pair) noteMatch;
+            String note = noteField != null ? (String) noteField.getSecond() : null;
             if (note == null) {
                 note = "";
             }
@@ -170,13 +171,13 @@ public abstract class ResultParser {
             String title = findFieldValue(cardFields, "TITLE");
             ArrayList phoneFields = new ArrayList();
             for (Object candidate : cardFields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "TEL")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "TEL")) {
                     phoneFields.add(candidate);
                 }
             }
             ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
             for (Object phoneField : phoneFields) {
-                String phone = a9.f_2.f0((String) ((d8.i_2) phoneField).T).toString();
+                String phone = a9.f_2.f0((String) ((Pair) phoneField).getSecond()).toString();
                 if (a9.m_2.N(phone, "tel:", false)) {
                     phone = phone.substring(4);
                     Intrinsics.checkNotNullExpressionValue(phone, "substring(...)");
@@ -185,13 +186,13 @@ public abstract class ResultParser {
             }
             ArrayList emailFields = new ArrayList();
             for (Object candidate : cardFields) {
-                if (Intrinsics.areEqual(((d8.i_2) candidate).S, "EMAIL")) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), "EMAIL")) {
                     emailFields.add(candidate);
                 }
             }
             ArrayList emails = new ArrayList(e8.o_2.T(emailFields));
             for (Object emailField : emailFields) {
-                emails.add(a9.f_2.f0((String) ((d8.i_2) emailField).T).toString());
+                emails.add(a9.f_2.f0((String) ((Pair) emailField).getSecond()).toString());
             }
             Iterable addressParts = a9.f_2.a0(findFieldValue(cardFields, "ADR"), new char[]{';'}, 6);
             ArrayList trimmedParts = new ArrayList(e8.o_2.T(addressParts));
@@ -362,7 +363,7 @@ public abstract class ResultParser {
         ArrayList fields = new ArrayList();
         for (String line : (Iterable<String>) lines) {
             int colonIndex = a9.f_2.U(line, ':', 0, 6);
-            d8.i_2 field = null;
+            Pair field = null;
             if (colonIndex > 0) {
                 String name = line.substring(0, colonIndex);
                 Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
@@ -374,7 +375,7 @@ public abstract class ResultParser {
                 String key = a9.f_2.c0(upperName, '.');
                 String value = line.substring(colonIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
-                field = new d8.i_2(key, a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(value, "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\"));
+                field = new Pair(key, a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(value, "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\"));
             }
             if (field != null) {
                 fields.add(field);
@@ -435,7 +436,7 @@ public abstract class ResultParser {
         }
         String valueText = value.toString();
         Intrinsics.checkNotNullExpressionValue(valueText, "toString(...)");
-        fields.add(new d8.i_2(key, valueText));
+        fields.add(new Pair(key, valueText));
     }
 
     public static final String findFieldText(ArrayList fields, String key) {
@@ -444,7 +445,7 @@ public abstract class ResultParser {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (Intrinsics.areEqual(((d8.i_2) match).S, key)) {
+                if (Intrinsics.areEqual(((Pair) match).getFirst(), key)) {
                     break;
                 }
             } else {
@@ -452,9 +453,9 @@ public abstract class ResultParser {
                 break;
             }
         }
-        d8.i_2 field = (d8.i_2) match;
+        Pair field = (Pair) match;
         if (field != null) {
-            String value = (String) field.T;
+            String value = (String) field.getSecond();
             if (value != null) {
                 return a9.f_2.f0(value).toString();
             }
@@ -468,7 +469,7 @@ public abstract class ResultParser {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (Intrinsics.areEqual(((d8.i_2) match).S, key)) {
+                if (Intrinsics.areEqual(((Pair) match).getFirst(), key)) {
                     break;
                 }
             } else {
@@ -476,9 +477,9 @@ public abstract class ResultParser {
                 break;
             }
         }
-        d8.i_2 field = (d8.i_2) match;
+        Pair field = (Pair) match;
         if (field != null) {
-            String value = (String) field.T;
+            String value = (String) field.getSecond();
             if (value != null) {
                 return a9.f_2.f0(value).toString();
             }
@@ -501,7 +502,7 @@ public abstract class ResultParser {
         ArrayList params = new ArrayList();
         for (String pair : (Iterable<String>) pairs) {
             int equalsIndex = a9.f_2.U(pair, '=', 0, 6);
-            d8.i_2 param = null;
+            Pair param = null;
             if (equalsIndex > 0) {
                 String name = pair.substring(0, equalsIndex);
                 Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
@@ -511,7 +512,7 @@ public abstract class ResultParser {
                 Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 String value = pair.substring(equalsIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
-                param = new d8.i_2(lowerName, decode(value));
+                param = new Pair(lowerName, decode(value));
             }
             if (param != null) {
                 params.add(param);

@@ -25,6 +25,7 @@ import app.camera.y2_2;
 import app.camera.z1_2;
 import me.saleto.qrscanner.MainActivity;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -320,15 +321,15 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                         } else if (currentTemplate == 3) {
                             afPreferred = 3;
                         }
-                        d8.i_2 aeEntry = new d8.i_2(CaptureRequest.CONTROL_AE_MODE, t1.c_2.n(activeControl.a.b, aeMode));
+                        Pair aeEntry = new Pair(CaptureRequest.CONTROL_AE_MODE, t1.c_2.n(activeControl.a.b, aeMode));
                         z.r_2 afMetadata = activeControl.a.b;
                         Intrinsics.checkNotNullParameter(afMetadata, "<this>");
                         // If the preferred AF mode is not in the supported list, it falls back to
                         // 4, then 1, then 0.
-                        d8.i_2 afEntry = new d8.i_2(CaptureRequest.CONTROL_AF_MODE, Integer.valueOf(t1.c_2.l(afMetadata).contains(afPreferred) ? afPreferred : t1.c_2.l(afMetadata).contains(4) ? 4 : t1.c_2.l(afMetadata).contains(1) ? 1 : 0));
+                        Pair afEntry = new Pair(CaptureRequest.CONTROL_AF_MODE, Integer.valueOf(t1.c_2.l(afMetadata).contains(afPreferred) ? afPreferred : t1.c_2.l(afMetadata).contains(4) ? 4 : t1.c_2.l(afMetadata).contains(1) ? 1 : 0));
                         z.r_2 awbMetadata = activeControl.a.b;
                         Intrinsics.checkNotNullParameter(awbMetadata, "<this>");
-                        Map map = e8.x_2.Z(new d8.i_2[]{aeEntry, afEntry, new d8.i_2(CaptureRequest.CONTROL_AWB_MODE, Integer.valueOf((t1.c_2.m(awbMetadata).contains(1) || t1.c_2.m(awbMetadata).contains(1)) ? 1 : 0))});
+                        Map map = e8.x_2.Z(new Pair[]{aeEntry, afEntry, new Pair(CaptureRequest.CONTROL_AWB_MODE, Integer.valueOf((t1.c_2.m(awbMetadata).contains(1) || t1.c_2.m(awbMetadata).contains(1)) ? 1 : 0))});
                         try {
                             d9.d0_2 deferred = requestControl.i(map, w.x0_2.DEFAULT, w.w0_2.b);
                             List callbacks;

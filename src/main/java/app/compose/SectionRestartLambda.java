@@ -3,6 +3,7 @@ package app.compose;
 import app.qrcode.ResultScreenKt;
 import app.screen.ScreenState;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class SectionRestartLambda implements r8.e_2 {
     public final ScreenState screen;
     public final String caption;
-    public final d8.i_2[] actions;
+    public final Pair[] actions;
     public final int changed;
     public final int kind;
 
-    public SectionRestartLambda(ScreenState screen, String caption, d8.i_2[] actions, int changed, int kind) {
+    public SectionRestartLambda(ScreenState screen, String caption, Pair[] actions, int changed, int kind) {
         this.screen = screen;
         this.caption = caption;
         this.actions = actions;

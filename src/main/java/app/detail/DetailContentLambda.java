@@ -25,7 +25,7 @@ import collections.Lists;
 
 import composable.ComposableLambdas;
 
-import core.Pair;
+import kotlin.Pair;
 
 import coroutines.EffectBlock;
 

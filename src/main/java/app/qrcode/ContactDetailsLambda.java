@@ -5,6 +5,7 @@ import app.action.QrScanUiKt;
 import app.barcode.Contact;
 import app.screen.ScreenState;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import me.saleto.qrscanner.R;
@@ -43,9 +44,9 @@ public final class ContactDetailsLambda implements r8.e_2 {
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            d8.i_2[] actions = new d8.i_2[1];
+            Pair[] actions = new Pair[1];
             t3.f_2 icon = QrScanUiKt.getIcon(this.contact.type());
-            actions[0] = new d8.i_2(new AddContact(this.contact), new d8.i_2(R.string.act_add_contact, icon));
+            actions[0] = new Pair(new AddContact(this.contact), new Pair(R.string.act_add_contact, icon));
             ResultScreenKt.ListSection(this.screen, null, actions, composer, 0);
         } else {
             composer.R();

@@ -2,6 +2,7 @@ package app.qrcode;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -26,9 +27,9 @@ public final class InfoCardContent implements r8.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : this.rows) {
-                d8.i_2 row = (d8.i_2) item;
-                ResultScreenKt.ResultCaption(((Number) row.S).intValue(), composer, 0);
-                n2.o6_2.b((String) row.T, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ResultScreenKt.DefaultTextStyle, composer, 0, 0,
+                Pair row = (Pair) item;
+                ResultScreenKt.ResultCaption(((Number) row.getFirst()).intValue(), composer, 0);
+                n2.o6_2.b((String) row.getSecond(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ResultScreenKt.DefaultTextStyle, composer, 0, 0,
                         131070);
             }
         } else {

@@ -2,6 +2,7 @@ package app.qrcode;
 
 import g4.b1_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import me.saleto.qrscanner.R;
@@ -55,7 +56,7 @@ public final class ProductDetailActions implements r8.e_2 {
                         String code = ((Product) $target).code;
                         // The array is empty, so the product and text sections show no action
                         // buttons.
-                        d8.i_2[] actions = new d8.i_2[0];
+                        Pair[] actions = new Pair[0];
                         ResultScreenKt.ListSection($presenter, code, actions, composer, 0);
                     } else {
                         composer.R();
@@ -68,7 +69,7 @@ public final class ProductDetailActions implements r8.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String text = ((Text) $target).text;
-                        d8.i_2[] actions = new d8.i_2[0];
+                        Pair[] actions = new Pair[0];
                         ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                     } else {
                         composer.R();
@@ -81,21 +82,21 @@ public final class ProductDetailActions implements r8.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The phone case offers two actions: call, then SMS.
-                        d8.i_2[] actions = new d8.i_2[2];
+                        Pair[] actions = new Pair[2];
                         ParsedResult target = $target;
                         String number = ((Phone) target).number;
                         Dial dial = new Dial(number);
                         Integer callLabel = R.string.act_call;
                         t3.f_2 callIcon = QrScanUiKt.getIcon(target.type());
-                        d8.i_2 callLabelAndIcon = new d8.i_2(callLabel, callIcon);
-                        actions[0] = new d8.i_2(dial, callLabelAndIcon);
+                        Pair callLabelAndIcon = new Pair(callLabel, callIcon);
+                        actions[0] = new Pair(dial, callLabelAndIcon);
                         // The SMS action has an empty body. Its icon is fixed to ContentType.SMS
                         // rather than the target's type, so the two buttons show different icons.
                         Message message = new Message(((Phone) target).number, "");
                         Integer smsLabel = R.string.act_sms;
                         t3.f_2 smsIcon = QrScanUiKt.getIcon(ContentType.SMS);
-                        d8.i_2 smsLabelAndIcon = new d8.i_2(smsLabel, smsIcon);
-                        actions[1] = new d8.i_2(message, smsLabelAndIcon);
+                        Pair smsLabelAndIcon = new Pair(smsLabel, smsIcon);
+                        actions[1] = new Pair(message, smsLabelAndIcon);
                         // The section text is the number itself.
                         ResultScreenKt.ListSection($presenter, number, actions, composer, 0);
                     } else {

@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import me.saleto.qrscanner.R;
 
@@ -67,13 +68,13 @@ import r4.n0_2;
 public abstract class ResultScreenKt {
     public static final n0_2 DefaultTextStyle = new n0_2(0L, 0L, null, 0L, 0, 0L, 16711679);
 
-    public static final void ListSection(ScreenState screen, String caption, d8.i_2[] actions, q2.f0_2 composer, int changed) {
+    public static final void ListSection(ScreenState screen, String caption, Pair[] actions, q2.f0_2 composer, int changed) {
         composer.X(1703468480);
         int dirty = changed | (composer.h(screen) ? 4 : 2);
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.f(caption) ? 32 : 16) : dirty;
         composer.S(650671022, 0, actions.length, null);
         int dirty2 = dirty1 | (composer.d(actions.length) ? 256 : 0);
-        for (d8.i_2 action : actions) {
+        for (Pair action : actions) {
             dirty2 |= composer.f(action) ? 256 : 0;
         }
         composer.p(false);
@@ -84,14 +85,14 @@ public abstract class ResultScreenKt {
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             composer.W(650673364);
             int index = 0;
-            for (d8.i_2 action : actions) {
+            for (Pair action : actions) {
                 int next = index + 1;
                 // Each entry nests as action, then a pair of label resource id and icon; the casts
                 // fail if a caller passes another shape.
-                Action resultAction = (Action) action.S;
-                d8.i_2 label = (d8.i_2) action.T;
-                int textRes = ((Number) label.S).intValue();
-                t3.f_2 icon = (t3.f_2) label.T;
+                Action resultAction = (Action) action.getFirst();
+                Pair label = (Pair) action.getSecond();
+                int textRes = ((Number) label.getFirst()).intValue();
+                t3.f_2 icon = (t3.f_2) label.getSecond();
                 q2.d_2 empty = q2.k_2.a;
                 // The first action uses a different button style than the rest.
                 if (index == 0) {
@@ -146,7 +147,7 @@ public abstract class ResultScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Integer nameLabel = R.string.field_name;
             String name = contact.name;
-            d8.i_2 nameRow = new d8.i_2(nameLabel, name);
+            Pair nameRow = new Pair(nameLabel, name);
             Integer orgLabel = R.string.field_org;
             Iterable orgParts = e8.l_2.F(new String[]{contact.org, contact.title});
             ArrayList nonBlankParts = new ArrayList<>();
@@ -159,26 +160,26 @@ public abstract class ResultScreenKt {
             }
             // The seven rows always appear in this fixed order: name, organisation, phones,
             // emails, address, website, note.
-            d8.i_2[] rows = new d8.i_2[7];
+            Pair[] rows = new Pair[7];
             rows[0] = nameRow;
             String org = e8.n_2.i0(nonBlankParts, " \u00b7 ", null, null, null, 62);
-            rows[1] = new d8.i_2(orgLabel, org);
+            rows[1] = new Pair(orgLabel, org);
             Integer phoneLabel = R.string.field_phone;
             // Phones and emails are joined with newlines so each one gets its own line.
             String phones = e8.n_2.i0(contact.phones, "\n", null, null, null, 62);
-            rows[2] = new d8.i_2(phoneLabel, phones);
+            rows[2] = new Pair(phoneLabel, phones);
             Integer emailLabel = R.string.field_email;
             String emails = e8.n_2.i0(contact.emails, "\n", null, null, null, 62);
-            rows[3] = new d8.i_2(emailLabel, emails);
+            rows[3] = new Pair(emailLabel, emails);
             Integer addressLabel = R.string.field_address;
             String address = contact.address;
-            rows[4] = new d8.i_2(addressLabel, address);
+            rows[4] = new Pair(addressLabel, address);
             Integer websiteLabel = R.string.field_website;
             String website = contact.url;
-            rows[5] = new d8.i_2(websiteLabel, website);
+            rows[5] = new Pair(websiteLabel, website);
             Integer noteLabel = R.string.field_note;
             String note = contact.note;
-            rows[6] = new d8.i_2(noteLabel, note);
+            rows[6] = new Pair(noteLabel, note);
             InfoCard(e8.l_2.F(rows), false, false, a3.p_2.d(939634191, new ContactDetailsLambda(screen, contact), composer), composer, 3072, 6);
         } else {
             composer.R();
@@ -657,7 +658,7 @@ public abstract class ResultScreenKt {
             }
             n2.q_2.b((r8.a_2) onOpen, s1_2.b(s1_2.a, 52), false, null, null, null, null, null, ScannerScreenKt.composableK, composer, 805306416, 508);
             // An empty action array means this section shows only the raw URL as its caption.
-            ListSection(screen, url.url, new d8.i_2[0], composer, dirty & 0xe);
+            ListSection(screen, url.url, new Pair[0], composer, dirty & 0xe);
         } else {
             composer.R();
         }

@@ -8,6 +8,7 @@ import app.screen.ScreenState;
 
 import functions.ZeroArgFunction;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class SaveBitmapAction implements r8.a_2 {
                     // pendingExport is set before launching, so it is in place for whatever
                     // handles the picker's result. The suggested name always ends in .png,
                     // whatever mime holds.
-                    screenState.pendingExport = new d8.i_2(bitmap, mime);
+                    screenState.pendingExport = new Pair(bitmap, mime);
                     ((ActionSink) screenState.actionSink).setFileName(name.concat(".png"));
                 }
                 return Unit.INSTANCE;

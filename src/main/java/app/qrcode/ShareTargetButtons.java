@@ -2,6 +2,7 @@ package app.qrcode;
 
 import g4.b1_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import me.saleto.qrscanner.R;
@@ -51,7 +52,7 @@ public final class ShareTargetButtons implements r8.e_2 {
                     String text = $entry.text;
                     // Each action is a pair of the action object and a second pair of string
                     // resource id and icon.
-                    d8.i_2[] actions = new d8.i_2[1];
+                    Pair[] actions = new Pair[1];
                     ParsedResult target = $target;
                     Sms sms = (Sms) target;
                     String number = sms.number;
@@ -62,8 +63,8 @@ public final class ShareTargetButtons implements r8.e_2 {
                     // The icon follows the target's own type, so it matches the content that was
                     // scanned.
                     t3.f_2 icon = QrScanUiKt.getIcon(target.type());
-                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
-                    actions[0] = new d8.i_2(message, labelAndIcon);
+                    Pair labelAndIcon = new Pair(label, icon);
+                    actions[0] = new Pair(message, labelAndIcon);
                     ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
                     composer.R();
@@ -72,14 +73,14 @@ public final class ShareTargetButtons implements r8.e_2 {
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = $entry.text;
-                    d8.i_2[] actions = new d8.i_2[1];
+                    Pair[] actions = new Pair[1];
                     ParsedResult target = $target;
                     Geo geo = (Geo) target;
                     Map openMap = new Map(geo);
                     Integer label = R.string.act_map;
                     t3.f_2 icon = QrScanUiKt.getIcon(target.type());
-                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
-                    actions[0] = new d8.i_2(openMap, labelAndIcon);
+                    Pair labelAndIcon = new Pair(label, icon);
+                    actions[0] = new Pair(openMap, labelAndIcon);
                     ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
                     composer.R();
@@ -88,14 +89,14 @@ public final class ShareTargetButtons implements r8.e_2 {
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = $entry.text;
-                    d8.i_2[] actions = new d8.i_2[1];
+                    Pair[] actions = new Pair[1];
                     ParsedResult target = $target;
                     Event event = (Event) target;
                     AddEvent addToCalendar = new AddEvent(event);
                     Integer label = R.string.act_calendar;
                     t3.f_2 icon = QrScanUiKt.getIcon(target.type());
-                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
-                    actions[0] = new d8.i_2(addToCalendar, labelAndIcon);
+                    Pair labelAndIcon = new Pair(label, icon);
+                    actions[0] = new Pair(addToCalendar, labelAndIcon);
                     ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
                     composer.R();
@@ -104,14 +105,14 @@ public final class ShareTargetButtons implements r8.e_2 {
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = $entry.text;
-                    d8.i_2[] actions = new d8.i_2[1];
+                    Pair[] actions = new Pair[1];
                     ParsedResult target = $target;
                     Email email = (Email) target;
                     WriteEmail sendEmail = new WriteEmail(email);
                     Integer label = R.string.act_email;
                     t3.f_2 icon = QrScanUiKt.getIcon(target.type());
-                    d8.i_2 labelAndIcon = new d8.i_2(label, icon);
-                    actions[0] = new d8.i_2(sendEmail, labelAndIcon);
+                    Pair labelAndIcon = new Pair(label, icon);
+                    actions[0] = new Pair(sendEmail, labelAndIcon);
                     ResultScreenKt.ListSection($presenter, text, actions, composer, 0);
                 } else {
                     composer.R();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public class ScreenState {
     public final Object message = q2.q_2.s(null);
     public final Object cameraDenied = q2.q_2.s(Boolean.FALSE);
     /** The bitmap and the code text of an image waiting for its document. */
-    public d8.i_2 pendingExport;
+    public Pair pendingExport;
 
     public ScreenState(HistoryStore historyStore, HistoryStore settingsStore, Object scope, File filesDir) {
         this.historyStore = historyStore;
@@ -47,7 +48,7 @@ public class ScreenState {
         this.filesDir = filesDir;
     }
 
-    public final void setPendingExport(d8.i_2 export) {
+    public final void setPendingExport(Pair export) {
         this.pendingExport = export;
     }
 
@@ -108,10 +109,10 @@ public class ScreenState {
 
     /** The document for the pending export was created: writes the PNG there. */
     public final void onImageSelected(Uri uri) {
-        d8.i_2 export = pendingExport;
+        Pair export = pendingExport;
         pendingExport = null;
         if (uri != null && export != null) {
-            d9.a0_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new CaptureCoroutine((viewmodel.ImageViewModel) this, (String) export.T, uri, (Bitmap) export.S, null, 13), 3);
+            d9.a0_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new CaptureCoroutine((viewmodel.ImageViewModel) this, (String) export.getSecond(), uri, (Bitmap) export.getFirst(), null, 13), 3);
         }
     }
 }

@@ -30,6 +30,8 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+
 import me.saleto.qrscanner.R;
 
 import org.junit.Before;
@@ -131,7 +133,7 @@ public class ScreenStateTest {
     @Test
     public void exportWritesThePngAndReportsSaved() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        state.setPendingExport(new d8.i_2(bitmap, "WIFI:S:Home;;"));
+        state.setPendingExport(new Pair(bitmap, "WIFI:S:Home;;"));
         state.onImageSelected(Uri.fromFile(document));
 
         assertEquals(R.string.msg_saved, message());
@@ -145,7 +147,7 @@ public class ScreenStateTest {
     @Test
     public void exportToAStreamThatFailsReportsFailed() throws Exception {
         failingStream = true;
-        state.setPendingExport(new d8.i_2(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "text"));
+        state.setPendingExport(new Pair(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "text"));
         state.onImageSelected(Uri.fromFile(document));
 
         assertEquals(R.string.msg_save_failed, message());

@@ -35,6 +35,6 @@ public final class Dial implements Action {
 
     @Override
     public final String toString() {
-        return r7.k_2.e("Dial(number=", number, ")");
+        return "Dial(number=" + number + ")";
     }
 }

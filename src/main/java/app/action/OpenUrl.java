@@ -34,6 +34,6 @@ public final class OpenUrl implements Action {
 
     @Override
     public final String toString() {
-        return r7.k_2.e("OpenUrl(url=", url, ")");
+        return "OpenUrl(url=" + url + ")";
     }
 }

@@ -35,6 +35,6 @@ public final class ShareText implements Action {
 
     @Override
     public final String toString() {
-        return r7.k_2.e("ShareText(text=", text, ")");
+        return "ShareText(text=" + text + ")";
     }
 }

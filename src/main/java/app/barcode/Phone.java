@@ -2,8 +2,6 @@ package app.barcode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
-
 /**
  * Phone number result. The number is stored exactly as given, so differently formatted numbers are
  * distinct values.
@@ -34,6 +32,6 @@ public final class Phone extends ParsedResult {
     }
 
     public final String toString() {
-        return Strings.concat("Phone(number=", this.number, ")");
+        return "Phone(number=" + this.number + ")";
     }
 }

@@ -2,8 +2,6 @@ package app.barcode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
-
 /**
  * Product code result. The code is compared as an exact string, so leading zeros and spacing
  * matter.
@@ -34,6 +32,6 @@ public final class Product extends ParsedResult {
     }
 
     public final String toString() {
-        return Strings.concat("Product(code=", this.code, ")");
+        return "Product(code=" + this.code + ")";
     }
 }

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ResultParser {
     public static final Set DIGITS_ONLY_FORMATS = e8.l_2.Y(new String[]{"EAN_13", "EAN_8", "UPC_A", "UPC_E"});
@@ -26,7 +27,7 @@ public abstract class ResultParser {
     public static ParsedResult parse(String raw, String format) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         Intrinsics.checkNotNullParameter(format, "format");
-        String text = a9.f_2.f0(raw).toString();
+        String text = StringsKt.trim(raw).toString();
         if (DIGITS_ONLY_FORMATS.contains(format)) {
             boolean digitsOnly = true;
             for (int i = 0; i < text.length(); i++) {
@@ -41,7 +42,7 @@ public abstract class ResultParser {
         }
         String upperCase = text.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        if (a9.m_2.N(upperCase, "WIFI:", false)) {
+        if (StringsKt.startsWith(upperCase, "WIFI:", false)) {
             String body = text.substring(5);
             Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
             Map fieldMap = x_2.c0(splitFields(body));
@@ -64,12 +65,12 @@ public abstract class ResultParser {
                 if (password == null) {
                     password = "";
                 }
-                boolean hidden = a9.m_2.J((String) fieldMap.get("H"), "true");
+                boolean hidden = StringsKt.equals((String) fieldMap.get("H"), "true", true);
                 wifi = new Wifi(ssid, password, encryption.equals("NOPASS") ? "nopass" : encryption, hidden);
             }
             return wifi != null ? wifi : new Text(raw);
         }
-        if (a9.m_2.N(upperCase, "MECARD:", false)) {
+        if (StringsKt.startsWith(upperCase, "MECARD:", false)) {
             String body = text.substring(7);
             Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
             ArrayList fields = splitFields(body);
@@ -86,9 +87,9 @@ public abstract class ResultParser {
                 name = "";
             }
             // "last, first" becomes "first last"
-            if (a9.f_2.P(name, ',')) {
-                List nameParts = a9.f_2.a0(name, new char[]{','}, 2);
-                name = a9.f_2.f0(a9.f_2.f0((String) nameParts.get(1)).toString() + " " + a9.f_2.f0((String) nameParts.get(0)).toString()).toString();
+            if (StringsKt.contains(name, ',', false)) {
+                List nameParts = StringsKt.split(name, new char[]{','}, false, 2);
+                name = StringsKt.trim(StringsKt.trim((String) nameParts.get(1)).toString() + " " + StringsKt.trim((String) nameParts.get(0)).toString()).toString();
             }
             Object organizationMatch = null;
             for (Object candidate : fields) {
@@ -160,14 +161,14 @@ public abstract class ResultParser {
             }
             return new Contact(name, organization, "", phones, emails, address, url, note);
         }
-        if (a9.m_2.N(upperCase, "BEGIN:VCARD", false)) {
+        if (StringsKt.startsWith(upperCase, "BEGIN:VCARD", false)) {
             ArrayList cardFields = parseFields(text);
             String name = findFieldValue(cardFields, "FN");
             if (name.length() == 0) {
-                List nameParts = a9.f_2.a0(findFieldValue(cardFields, "N"), new char[]{';'}, 6);
-                name = a9.f_2.f0(e8.n_2.i0(e8.l_2.R(new String[]{(String) e8.n_2.f0(1, nameParts), (String) e8.n_2.f0(0, nameParts)}), " ", null, null, null, 62)).toString();
+                List nameParts = StringsKt.split(findFieldValue(cardFields, "N"), new char[]{';'}, false, 0);
+                name = StringsKt.trim(e8.n_2.i0(e8.l_2.R(new String[]{(String) e8.n_2.f0(1, nameParts), (String) e8.n_2.f0(0, nameParts)}), " ", null, null, null, 62)).toString();
             }
-            String organization = a9.f_2.f0(a9.m_2.M(findFieldValue(cardFields, "ORG"), ";", " ")).toString();
+            String organization = StringsKt.trim(StringsKt.replace(findFieldValue(cardFields, "ORG"), ";", " ", false)).toString();
             String title = findFieldValue(cardFields, "TITLE");
             ArrayList phoneFields = new ArrayList();
             for (Object candidate : cardFields) {
@@ -177,8 +178,8 @@ public abstract class ResultParser {
             }
             ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
             for (Object phoneField : phoneFields) {
-                String phone = a9.f_2.f0((String) ((Pair) phoneField).getSecond()).toString();
-                if (a9.m_2.N(phone, "tel:", false)) {
+                String phone = StringsKt.trim((String) ((Pair) phoneField).getSecond()).toString();
+                if (StringsKt.startsWith(phone, "tel:", false)) {
                     phone = phone.substring(4);
                     Intrinsics.checkNotNullExpressionValue(phone, "substring(...)");
                 }
@@ -192,12 +193,12 @@ public abstract class ResultParser {
             }
             ArrayList emails = new ArrayList(e8.o_2.T(emailFields));
             for (Object emailField : emailFields) {
-                emails.add(a9.f_2.f0((String) ((Pair) emailField).getSecond()).toString());
+                emails.add(StringsKt.trim((String) ((Pair) emailField).getSecond()).toString());
             }
-            Iterable addressParts = a9.f_2.a0(findFieldValue(cardFields, "ADR"), new char[]{';'}, 6);
+            Iterable addressParts = StringsKt.split(findFieldValue(cardFields, "ADR"), new char[]{';'}, false, 0);
             ArrayList trimmedParts = new ArrayList(e8.o_2.T(addressParts));
             for (String part : (Iterable<String>) addressParts) {
-                trimmedParts.add(a9.f_2.f0(part).toString());
+                trimmedParts.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmptyParts = new ArrayList();
             for (Object part : trimmedParts) {
@@ -210,12 +211,12 @@ public abstract class ResultParser {
             String note = findFieldValue(cardFields, "NOTE");
             return new Contact(name, organization, title, phones, emails, address, url, note);
         }
-        if (!a9.m_2.N(upperCase, "BEGIN:VEVENT", false) && !a9.m_2.N(upperCase, "BEGIN:VCALENDAR", false)) {
-            if (a9.m_2.N(upperCase, "MAILTO:", false)) {
+        if (!StringsKt.startsWith(upperCase, "BEGIN:VEVENT", false) && !StringsKt.startsWith(upperCase, "BEGIN:VCALENDAR", false)) {
+            if (StringsKt.startsWith(upperCase, "MAILTO:", false)) {
                 String body = text.substring(7);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-                String recipient = decode(a9.f_2.d0(body, '?', body));
-                Map params = a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S;
+                String recipient = decode(StringsKt.substringBefore(body, '?', body));
+                Map params = StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : v_2.S;
                 Intrinsics.checkNotNull(recipient);
                 String subject = (String) params.get("subject");
                 if (subject == null) {
@@ -224,7 +225,7 @@ public abstract class ResultParser {
                 String message = (String) params.get("body");
                 return new Email(recipient, subject, message != null ? message : "");
             }
-            if (a9.m_2.N(upperCase, "MATMSG:", false)) {
+            if (StringsKt.startsWith(upperCase, "MATMSG:", false)) {
                 String body = text.substring(7);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 Map fieldMap = x_2.c0(splitFields(body));
@@ -239,38 +240,38 @@ public abstract class ResultParser {
                 String message = (String) fieldMap.get("BODY");
                 return new Email(recipient, subject, message != null ? message : "");
             }
-            if (a9.m_2.N(upperCase, "TEL:", false)) {
+            if (StringsKt.startsWith(upperCase, "TEL:", false)) {
                 String number = text.substring(4);
                 Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
-                return new Phone(a9.f_2.f0(number).toString());
+                return new Phone(StringsKt.trim(number).toString());
             }
-            if (a9.m_2.N(upperCase, "SMSTO:", false) || a9.m_2.N(upperCase, "MMSTO:", false)) {
+            if (StringsKt.startsWith(upperCase, "SMSTO:", false) || StringsKt.startsWith(upperCase, "MMSTO:", false)) {
                 String body = text.substring(6);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-                int colonIndex = a9.f_2.U(body, ':', 0, 6);
-                return colonIndex < 0 ? new Sms(a9.f_2.f0(body).toString(), "") : new Sms(a9.f_2.f0(body.substring(0, colonIndex)).toString(), body.substring(colonIndex + 1));
+                int colonIndex = StringsKt.indexOf(body, ':', 0, false);
+                return colonIndex < 0 ? new Sms(StringsKt.trim(body).toString(), "") : new Sms(StringsKt.trim(body.substring(0, colonIndex)).toString(), body.substring(colonIndex + 1));
             }
-            if (a9.m_2.N(upperCase, "SMS:", false)) {
+            if (StringsKt.startsWith(upperCase, "SMS:", false)) {
                 String body = text.substring(4);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-                String number = a9.f_2.d0(body, '?', body);
-                Map params = a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S;
+                String number = StringsKt.substringBefore(body, '?', body);
+                Map params = StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : v_2.S;
                 String decodedNumber = decode(number);
                 Intrinsics.checkNotNullExpressionValue(decodedNumber, "dec(...)");
-                String trimmedNumber = a9.f_2.f0(decodedNumber).toString();
+                String trimmedNumber = StringsKt.trim(decodedNumber).toString();
                 String message = (String) params.get("body");
                 return new Sms(trimmedNumber, message != null ? message : "");
             }
-            if (a9.m_2.N(upperCase, "GEO:", false)) {
+            if (StringsKt.startsWith(upperCase, "GEO:", false)) {
                 String body = text.substring(4);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-                List coordinates = a9.f_2.a0(a9.f_2.d0(body, '?', body), new char[]{','}, 6);
+                List coordinates = StringsKt.split(StringsKt.substringBefore(body, '?', body), new char[]{','}, false, 0);
                 String latitudeText = (String) e8.n_2.f0(0, coordinates);
                 Double latitude = null;
                 if (latitudeText != null) {
-                    String trimmedLatitude = a9.f_2.f0(latitudeText).toString();
+                    String trimmedLatitude = StringsKt.trim(latitudeText).toString();
                     try {
-                        latitude = a9.l_2.I(trimmedLatitude) ? Double.parseDouble(trimmedLatitude) : null;
+                        latitude = StringsKt.toDoubleOrNull(trimmedLatitude) != null ? Double.parseDouble(trimmedLatitude) : null;
                     } catch (NumberFormatException e) {
                         latitude = null;
                     }
@@ -280,10 +281,10 @@ public abstract class ResultParser {
                     String longitudeText = (String) e8.n_2.f0(1, coordinates);
                     Double longitude = null;
                     if (longitudeText != null) {
-                        String trimmedLongitude = a9.f_2.f0(longitudeText).toString();
-                        String longitudeNumber = a9.f_2.d0(trimmedLongitude, ';', trimmedLongitude);
+                        String trimmedLongitude = StringsKt.trim(longitudeText).toString();
+                        String longitudeNumber = StringsKt.substringBefore(trimmedLongitude, ';', trimmedLongitude);
                         try {
-                            longitude = a9.l_2.I(longitudeNumber) ? Double.parseDouble(longitudeNumber) : null;
+                            longitude = StringsKt.toDoubleOrNull(longitudeNumber) != null ? Double.parseDouble(longitudeNumber) : null;
                         } catch (NumberFormatException e) {
                             longitude = null;
                         }
@@ -291,19 +292,19 @@ public abstract class ResultParser {
                     if (longitude != null) {
                         double longitudeValue = longitude;
                         if (-90.0d <= latitudeValue && latitudeValue <= 90.0d && -180.0d <= longitudeValue && longitudeValue <= 180.0d) {
-                            String query = (String) (a9.f_2.P(body, '?') ? parseParams(a9.f_2.c0(body, '?')) : v_2.S).get("q");
+                            String query = (String) (StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : v_2.S).get("q");
                             return new Geo(latitudeValue, longitudeValue, query != null ? query : "");
                         }
                     }
                 }
                 return new Text(raw);
             }
-            if (a9.m_2.N(upperCase, "URLTO:", false)) {
+            if (StringsKt.startsWith(upperCase, "URLTO:", false)) {
                 String body = text.substring(6);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-                return new Url(addHttpsScheme(a9.f_2.f0(body).toString()));
+                return new Url(addHttpsScheme(StringsKt.trim(body).toString()));
             }
-            if (!a9.f_2.P(text, '\n')) {
+            if (!StringsKt.contains(text, '\n', false)) {
                 if (((Pattern) URL_PATTERN.T).matcher(text).matches() || ((Pattern) URL_PATTERN_IGNORE_CASE.T).matcher(text).matches()) {
                     return new Url(addHttpsScheme(text));
                 }
@@ -323,7 +324,7 @@ public abstract class ResultParser {
             return null;
         }
         boolean endsWith = s.endsWith("Z");
-        if (a9.f_2.Q(s, "Z")) {
+        if (StringsKt.endsWith(s, "Z", false)) {
             s = s.substring(0, s.length() - 1);
             Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
         }
@@ -353,29 +354,29 @@ public abstract class ResultParser {
     }
 
     public static ArrayList parseFields(String s) {
-        String unixText = a9.m_2.M(s, "\r\n", "\n");
+        String unixText = StringsKt.replace(s, "\r\n", "\n", false);
         Pattern foldPattern = Pattern.compile("\n[ \t]");
         Intrinsics.checkNotNullExpressionValue(foldPattern, "compile(...)");
         // unfold continuation lines
         String unfolded = foldPattern.matcher(unixText).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(unfolded, "replaceAll(...)");
-        Iterable lines = a9.f_2.a0(unfolded, new char[]{'\n'}, 6);
+        Iterable lines = StringsKt.split(unfolded, new char[]{'\n'}, false, 0);
         ArrayList fields = new ArrayList();
         for (String line : (Iterable<String>) lines) {
-            int colonIndex = a9.f_2.U(line, ':', 0, 6);
+            int colonIndex = StringsKt.indexOf(line, ':', 0, false);
             Pair field = null;
             if (colonIndex > 0) {
                 String name = line.substring(0, colonIndex);
                 Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
-                String nameWithoutParams = a9.f_2.d0(name, ';', name);
+                String nameWithoutParams = StringsKt.substringBefore(name, ';', name);
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String upperName = nameWithoutParams.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
-                String key = a9.f_2.c0(upperName, '.');
+                String key = StringsKt.substringAfter(upperName, '.', upperName);
                 String value = line.substring(colonIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
-                field = new Pair(key, a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(a9.m_2.M(value, "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\"));
+                field = new Pair(key, StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(value, "\\n", "\n", false), "\\N", "\n", false), "\\,", ",", false), "\\;", ";", false), "\\\\", "\\", false));
             }
             if (field != null) {
                 fields.add(field);
@@ -457,7 +458,7 @@ public abstract class ResultParser {
         if (field != null) {
             String value = (String) field.getSecond();
             if (value != null) {
-                return a9.f_2.f0(value).toString();
+                return StringsKt.trim(value).toString();
             }
         }
         return "";
@@ -481,7 +482,7 @@ public abstract class ResultParser {
         if (field != null) {
             String value = (String) field.getSecond();
             if (value != null) {
-                return a9.f_2.f0(value).toString();
+                return StringsKt.trim(value).toString();
             }
         }
         return "";
@@ -490,7 +491,7 @@ public abstract class ResultParser {
     public static String decode(String s) {
         Object decoded;
         try {
-            decoded = URLDecoder.decode(a9.m_2.M(s, "+", "%2B"), "UTF-8");
+            decoded = URLDecoder.decode(StringsKt.replace(s, "+", "%2B", false), "UTF-8");
         } catch (Throwable th) {
             decoded = a.a_2.q(th);
         }
@@ -498,10 +499,10 @@ public abstract class ResultParser {
     }
 
     public static Map parseParams(String s) {
-        Iterable pairs = a9.f_2.a0(s, new char[]{'&'}, 6);
+        Iterable pairs = StringsKt.split(s, new char[]{'&'}, false, 0);
         ArrayList params = new ArrayList();
         for (String pair : (Iterable<String>) pairs) {
-            int equalsIndex = a9.f_2.U(pair, '=', 0, 6);
+            int equalsIndex = StringsKt.indexOf(pair, '=', 0, false);
             Pair param = null;
             if (equalsIndex > 0) {
                 String name = pair.substring(0, equalsIndex);

@@ -2,8 +2,6 @@ package app.barcode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
-
 /**
  * Fallback result for plain text. The text is stored exactly as scanned.
  */
@@ -33,6 +31,6 @@ public final class Text extends ParsedResult {
     }
 
     public final String toString() {
-        return Strings.concat("Text(text=", this.text, ")");
+        return "Text(text=" + this.text + ")";
     }
 }

@@ -2,8 +2,6 @@ package app.barcode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
-
 /**
  * Link result. The URL is compared as an exact string, so case or trailing-slash differences make
  * distinct values.
@@ -31,6 +29,6 @@ public final class Url extends ParsedResult {
     }
 
     public final String toString() {
-        return Strings.concat("Url(url=", this.url, ")");
+        return "Url(url=" + this.url + ")";
     }
 }

@@ -49,6 +49,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import lambdas.StateAction;
 import lambdas.StateUpdate;
@@ -81,8 +82,6 @@ import runtime.MutableState2;
 import runtime.RuntimeKt;
 
 import scroll.Scrolling;
-
-import strings.Strings;
 
 import textfield.TextFieldState;
 
@@ -142,7 +141,7 @@ public final class DetailContentLambda implements r8.f_2 {
                     String str = (String) label.render(composer, 0);
                     // A blank label throws before anything is drawn, and a whitespace-only label
                     // counts as blank.
-                    if (Strings.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Preconditions.throwIllegalState("Label must not be blank");
                     }
                     // Moves the colors' change bits (mask 0xE) up nine places into 0x1C00. For

@@ -7,9 +7,6 @@ import a.ResultsKt;
 import a3.ComposableLambdaKt;
 import a3.TaskOptionsMenu;
 
-import a9.StringsJvm;
-import a9.StringsKt;
-
 import d3.StateKt;
 
 import e8.JoinKt;
@@ -19,6 +16,7 @@ import e8.SizeModifier;
 import g4.ScreenState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n2.ButtonKt;
 import n2.LongClickLambda;
@@ -42,11 +40,8 @@ import app.action.QrScanUiKt;
 import r1.PaddingFactory;
 import r1.PaddingValues;
 
-import r7.Concat;
-
 import functions.UnaryFunction;
 import functions.ZeroArgFunction;
-
 
 import w4.Indication;
 import w4.NoIndication;
@@ -276,7 +271,7 @@ public abstract class QrContentKt {
                             // URLEncoder does form encoding, which turns spaces into '+'. A
                             // literal '+' has already become %2B, so only spaces get rewritten.
                             // "Hi there" gives "subject=Hi%20there".
-                            subjectParam = "subject=".concat(StringsJvm.replace(encoded, "+", "%20"));
+                            subjectParam = "subject=".concat(StringsKt.replace(encoded, "+", "%20", false));
                         } else {
                             subjectParam = null;
                         }
@@ -287,7 +282,7 @@ public abstract class QrContentKt {
                         if (body != null) {
                             String encoded = URLEncoder.encode(body, "UTF-8");
                             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                            bodyParam = "body=".concat(StringsJvm.replace(encoded, "+", "%20"));
+                            bodyParam = "body=".concat(StringsKt.replace(encoded, "+", "%20", false));
                         } else {
                             bodyParam = null;
                         }
@@ -298,7 +293,7 @@ public abstract class QrContentKt {
                             // Subject always comes before body, joined with '&'.
                             payload = "?" + JoinKt.joinToString(params, "&", null, null, null, 62);
                         }
-                        payload = Concat.concat("mailto:", address, payload);
+                        payload = "mailto:" + address + payload;
                     }
                 } else if (ordinal == 4) {
                     if (!StringsKt.isBlank((String) field1$delegate.getValue())) {

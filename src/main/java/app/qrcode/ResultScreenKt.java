@@ -41,6 +41,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import me.saleto.qrscanner.R;
 
@@ -154,7 +155,7 @@ public abstract class ResultScreenKt {
             // Only parts kept by the check join the line, so an empty unit leaves no trailing
             // separator; "Sales" and "North" become "Sales · North".
             for (Object part : orgParts) {
-                if (!a9.f_2.W((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -432,23 +433,23 @@ public abstract class ResultScreenKt {
             // Analyse the URL for risky traits once per URL.
             if (urlChanged != 0 || remembered == empty) {
                 String rawUrl = url.url;
-                String trimmed = a9.f_2.f0(rawUrl).toString();
+                String trimmed = StringsKt.trim(rawUrl).toString();
                 String emptyHost = "";
-                String rawScheme = a9.f_2.d0(trimmed, ':', "");
+                String rawScheme = StringsKt.substringBefore(trimmed, ':', "");
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the scheme test independent of the device locale, so "HTTP"
                 // and "http" are treated alike everywhere.
                 String scheme = rawScheme.toLowerCase(locale);
                 ArrayList warnings = new ArrayList<>();
-                String afterScheme = a9.f_2.b0(trimmed, "://", "");
-                String beforePath = a9.f_2.d0(afterScheme, '/', afterScheme);
-                String beforeQuery = a9.f_2.d0(beforePath, '?', beforePath);
-                String authority = a9.f_2.d0(beforeQuery, '#', beforeQuery);
-                if (a9.f_2.P(authority, '@')) {
+                String afterScheme = StringsKt.substringAfter(trimmed, "://", "");
+                String beforePath = StringsKt.substringBefore(afterScheme, '/', afterScheme);
+                String beforeQuery = StringsKt.substringBefore(beforePath, '?', beforePath);
+                String authority = StringsKt.substringBefore(beforeQuery, '#', beforeQuery);
+                if (StringsKt.contains(authority, '@', false)) {
                     warnings.add(WarningType.HIDDEN_USERNAME);
                 }
                 // Drop any user info in front of the host.
-                int atIndex = authority.lastIndexOf(64, a9.f_2.R(authority));
+                int atIndex = authority.lastIndexOf(64, StringsKt.getLastIndex(authority));
                 if (atIndex != -1) {
                     // Step past the '@' itself so it is not part of the host.
                     atIndex++;
@@ -457,10 +458,10 @@ public abstract class ResultScreenKt {
                 String host;
                 // A host written in brackets keeps its closing bracket, which the IP check below
                 // relies on.
-                if (a9.m_2.N(authority, "[", false)) {
-                    host = a9.f_2.d0(authority, ']', authority).concat("]");
+                if (StringsKt.startsWith(authority, "[", false)) {
+                    host = StringsKt.substringBefore(authority, ']', authority).concat("]");
                 } else {
-                    host = a9.f_2.d0(authority, ':', authority);
+                    host = StringsKt.substringBefore(authority, ':', authority);
                 }
                 // Fall back to java.net.URI only when no host was found by hand; a parse exception
                 // is caught here so a bad URL never throws out of this screen.
@@ -496,7 +497,7 @@ public abstract class ResultScreenKt {
                 }
                 // Labels come from the lower-cased host, so a prefix written in capitals like
                 // "XN--" is still caught.
-                List labels = a9.f_2.a0(lowerHost, new char[]{'.'}, 6);
+                List labels = StringsKt.split(lowerHost, new char[]{'.'}, false, 0);
                 checkPunycode: {
                     if (!labels.isEmpty()) {
                         Iterator labelIterator = labels.iterator();
@@ -505,13 +506,13 @@ public abstract class ResultScreenKt {
                                 // No label matched, so no PUNYCODE warning is added.
                                 break checkPunycode;
                             }
-                        } while (!a9.m_2.N((String) labelIterator.next(), "xn--", false));
+                        } while (!StringsKt.startsWith((String) labelIterator.next(), "xn--", false));
                         // Added once, however many labels match.
                         warnings.add(WarningType.PUNYCODE);
                     }
                 }
                 // Both dotted IPv4 hosts and bracketed IPv6 hosts count as IP addresses.
-                if (((Pattern) IpAddressPatterns.IPV4_PATTERN.T).matcher(lowerHost).matches() || a9.m_2.N(lowerHost, "[", false)) {
+                if (((Pattern) IpAddressPatterns.IPV4_PATTERN.T).matcher(lowerHost).matches() || StringsKt.startsWith(lowerHost, "[", false)) {
                     warnings.add(WarningType.IP_ADDRESS);
                 }
                 // Strictly more than 300 characters of the trimmed URL; exactly 300 gives no

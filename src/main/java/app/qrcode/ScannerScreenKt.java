@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.saleto.qrscanner.R;
 
@@ -317,8 +318,8 @@ public abstract class ScannerScreenKt {
                 }
                 // Both conditions must hold, and the query test runs only when matchesFilter is
                 // true.
-                if (matchesFilter && (a9.f_2.W((String) query.getValue())
-                        || a9.f_2.O(entry.text, a9.f_2.f0((String) query.getValue()).toString(), true))) {
+                if (matchesFilter && (StringsKt.isBlank((String) query.getValue())
+                        || StringsKt.contains(entry.text, StringsKt.trim((String) query.getValue()).toString(), true))) {
                     filtered.add(item);
                 }
             }

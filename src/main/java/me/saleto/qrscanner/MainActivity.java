@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.m0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import support.ResultsKt;
 import composition.ComposableLambda;
@@ -47,8 +48,6 @@ import contracts.Contract;
 
 import collections.ArrayUtils;
 import collections.ListUtils;
-
-import strings.Strings;
 
 import host.ComposeHost;
 
@@ -320,7 +319,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
                 String[] strArr = {contact.url, contact.note};
                 ArrayList notes = new ArrayList<>();
                 for (Object element : ArrayUtils.filterNotNull(strArr)) {
-                    if (!Strings.isBlank((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         notes.add(element);
                     }
                 }
@@ -372,7 +371,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
                 double lon = geo.lon;
                 // The query repeats the coordinates with an optional encoded label, e.g. lat 1.5,
                 // lon 2.0, label Home gives geo:1.5,2.0?q=1.5,2.0(Home).
-                String query = !Strings.isBlank(geo.query) ? "?q=" + lat + "," + lon + "(" + Uri.encode(geo.query) + ")" : "?q=" + lat + "," + lon;
+                String query = !StringsKt.isBlank(geo.query) ? "?q=" + lat + "," + lon + "(" + Uri.encode(geo.query) + ")" : "?q=" + lat + "," + lon;
                 startIntentSafely(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + lat + "," + lon + query)));
                 return;
             }

@@ -1,4 +1,4 @@
-// Kotlin's result and collection helpers under an invented name; hands on to kotlin-stdlib.
+// Kotlin's listOf and throwOnFailure under an invented name, and Compose UI stand-in icon holders.
 package a;
 
 import java.util.List;
@@ -16,13 +16,8 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** createFailure(exception): the failed outcome. */
-    public static Object q(Throwable exception) {
-        return new d8.k_2(exception);
-    }
-
-    /** throwOnFailure(result). */
+    /** throwOnFailure(result), which is internal to kotlin-stdlib and so not callable from Kotlin code. */
     public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof d8.k_2 ? kotlin.ResultKt.createFailure(((d8.k_2) result).exception) : result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -4,10 +4,6 @@ package helpers;
 import java.util.List;
 
 public final class ResultsKt {
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,13 +1,9 @@
-// Stands in for Kotlin's result and collection helpers under an invented name: createFailure gives the failed outcome d8.k_2, as a.a_2.q does.
+// Stands in for Kotlin's arrayListOf and AndroidX savedstate's view-tree lookup under an invented name.
 package support;
 
 import java.util.ArrayList;
 
 public final class ResultsKt {
-    public static Object createFailure(Throwable exception) {
-        return a.a_2.q(exception);
-    }
-
     public static ArrayList arrayListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }

@@ -14,6 +14,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -80,7 +82,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
             case 0: {
                 // Writes the bitmap as PNG to the given URI; yields false on any failure
                 d9.x_2 flowEvent = (d9.x_2) this.scope;
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenState screenState = (ScreenState) this.context;
                 Uri uri = (Uri) this.name;
                 Bitmap bitmap = (Bitmap) this.bitmap;
@@ -107,15 +109,15 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                     }
                     result = saved;
                 } catch (Throwable th) {
-                    result = a.a_2.q(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A caught failure becomes false, so callers always get a Boolean.
-                return result instanceof d8.k_2 ? Boolean.FALSE : result;
+                return result instanceof Result.Failure ? Boolean.FALSE : result;
             }
             case 1: {
                 // Writes the bitmap as PNG into a freshly emptied "share" folder; yields the file or null
                 d9.x_2 flowEvent = (d9.x_2) this.scope;
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenState screenState = (ScreenState) this.context;
                 String fileName = (String) this.name;
                 Bitmap bitmap = (Bitmap) this.bitmap;
@@ -140,12 +142,12 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                     }
                     stream.close();
                 } catch (Throwable th) {
-                    result = a.a_2.q(th);
+                    result = ResultKt.createFailure(th);
                 }
-                return result instanceof d8.k_2 ? null : result;
+                return result instanceof Result.Failure ? null : result;
             }
             default: {
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 d9.x_2 flowEvent = (d9.x_2) this.scope;
                 ShareService shareService = (ShareService) this.context;
                 ShareCoroutine shareCoroutine = new ShareCoroutine(shareService, (ShareTarget) this.name, null, 0);

@@ -5,6 +5,8 @@ import app.holder.ScanHolder;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+
 import q2.v0_2;
 
 public final class CameraDisposer implements q2.y_2 {
@@ -31,7 +33,7 @@ public final class CameraDisposer implements q2.y_2 {
                 cameraProvider.a.g();
             }
         } catch (Throwable th) {
-            a.a_2.q(th);
+            ResultKt.createFailure(th);
         }
         this.cameraState.setValue(null);
         // Shut down last, after the camera no longer feeds it frames.

@@ -26,6 +26,8 @@ import g4.b1_2;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -1031,11 +1033,11 @@ public abstract class QrScanUiKt {
 
                     obj = bitmap;
                 } catch (Throwable err) {
-                    obj = a.a_2.q(err);
+                    obj = ResultKt.createFailure(err);
                 }
-                // A d8.k_2 coming from the catch is replaced by null, so the caller gets either a
-                // bitmap or null.
-                if (obj instanceof d8.k_2) obj = null;
+                // A Result.Failure coming from the catch is replaced by null, so the caller gets
+                // either a bitmap or null.
+                if (obj instanceof Result.Failure) obj = null;
             }
 
             Bitmap bitmap = (Bitmap) obj;

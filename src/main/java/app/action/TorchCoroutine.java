@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q2.v0_2;
@@ -38,7 +39,7 @@ public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
     @Override
     public final Object n(Object obj) {
         d9.x_2 flowEvent = (d9.x_2) this.scope;
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             g0.k_2 cameraSession = (g0.k_2) this.cameraState.getValue();
             if (cameraSession != null) {
@@ -50,7 +51,7 @@ public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
         } catch (Throwable th) {
             // Failures are handed off here and not rethrown, so a torch request never crashes the
             // caller.
-            a.a_2.q(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -348,9 +350,9 @@ public abstract class ResultParser {
             Date date = dateFormat.parse(s);
             result = date != null ? Long.valueOf(date.getTime()) : null;
         } catch (Throwable th) {
-            result = a.a_2.q(th);
+            result = ResultKt.createFailure(th);
         }
-        return (Long) (result instanceof d8.k_2 ? null : result);
+        return (Long) (result instanceof Result.Failure ? null : result);
     }
 
     public static ArrayList parseFields(String s) {
@@ -493,9 +495,9 @@ public abstract class ResultParser {
         try {
             decoded = URLDecoder.decode(StringsKt.replace(s, "+", "%2B", false), "UTF-8");
         } catch (Throwable th) {
-            decoded = a.a_2.q(th);
+            decoded = ResultKt.createFailure(th);
         }
-        return (String) (decoded instanceof d8.k_2 ? s : decoded);
+        return (String) (decoded instanceof Result.Failure ? s : decoded);
     }
 
     public static Map parseParams(String s) {

@@ -26,6 +26,8 @@ import app.camera.z1_2;
 import me.saleto.qrscanner.MainActivity;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,11 +73,11 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
         Object decoded;
         switch (this.kind) {
             case 0:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 ((h_2) this.first).A(((z.c_2) this.second).a);
                 return Unit.INSTANCE;
             case 1:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it = ((g0_2) this.first).e.iterator();
                 Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 while (it.hasNext()) {
@@ -83,7 +85,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 y2_2 listener = (y2_2) this.first;
                 // Either object may be null, and each call is made only when its target is
                 // present.
@@ -96,13 +98,13 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 u1_2 receiver = (u1_2) this.first;
                 String str = (String) this.second;
                 // This is the one body here that returns the receiver's value instead of unit.
                 return receiver.d(str);
             case 4:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 d9.x_2 flowEvent = (d9.x_2) this.first;
                 final androidx.lifecycle.p_2 lifecycleScope = (androidx.lifecycle.p_2) this.second;
                 final androidx.lifecycle.w_2 registry = lifecycleScope.S;
@@ -115,7 +117,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 Object element = this.first;
                 b0.a_2 pipeline = (b0.a_2) this.second;
                 e8.k_2 pending = (e8.k_2) pipeline.f;
@@ -132,7 +134,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 ((r8.c_2) pipeline.a).g(pending);
                 return Unit.INSTANCE;
             case 6:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 d9.x_2 flowEvent2 = (d9.x_2) this.first;
                 final h2.i_2 reader = (h2.i_2) this.second;
                 AtomicReference atomicReference = reader.b;
@@ -151,7 +153,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                     return Boolean.valueOf(zCompareAndSet);
                 }
             case 7:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.first;
                 Uri uri = (Uri) this.second;
                 Intrinsics.checkNotNullParameter(uri, "uri");
@@ -199,13 +201,13 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                     }
                     decoded = q0.g_2.o(bitmapDecodeStream);
                 } catch (Throwable th) {
-                    decoded = a.a_2.q(th);
+                    decoded = ResultKt.createFailure(th);
                 }
-                // A result of type d8.k_2 is returned as null, so callers see only a p9.q_2 or
+                // A result of type Result.Failure is returned as null, so callers see only a p9.q_2 or
                 // null.
-                return (app.barcode.ScanResult) (decoded instanceof d8.k_2 ? null : decoded);
+                return (app.barcode.ScanResult) (decoded instanceof Result.Failure ? null : decoded);
             case 8:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 r.b0_2 presenceSource = (r.b0_2) this.first;
                 i5.i_2 completer = (i5.i_2) this.second;
                 try {
@@ -236,7 +238,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 w.e0_2 owner = (w.e0_2) this.first;
                 List<g0.a2_2> list = (List) this.second;
                 owner.getClass();
@@ -248,7 +250,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 // above 30.
                 return Boolean.valueOf(((Number) validatingBuilder.b().g.a().getUpper()).intValue() > 30);
             case 10:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 // An empty set does nothing and leaves the current template unchanged.
                 if (!((Set) this.first).isEmpty()) {
                     Set set = (Set) this.first;
@@ -286,7 +288,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 w.k0_2 activeControl = (w.k0_2) this.first;
                 long timestamp = ((s8.s_2) this.second).S;
                 w.y0_2 requestControl = activeControl.e;
@@ -347,7 +349,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                a.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 r.d0_2 surfaceAdapter = (r.d0_2) this.first;
                 m0.x0_2 surface = ((m0.w0_2) this.second).S;
                 Intrinsics.checkNotNullExpressionValue(surface, "getDeferrableSurface(...)");

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import g4.b1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q2.e1_2;
@@ -44,10 +45,10 @@ public final class j0_2 extends j8.i_2 implements r8.e_2 {
                 {
                     // 22: first is the screen, second the snackbar host, third the Resources.
                     if (this.label != 0) {
-                        a.a_2.S(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    a.a_2.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     e1_2 message = (e1_2) ((b1_2) this.first).message;
                     Integer res = (Integer) message.getValue();
                     if (res == null) {

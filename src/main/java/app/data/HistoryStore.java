@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -86,7 +87,7 @@ public final class HistoryStore {
             Intrinsics.checkNotNull(string2);
             objValueOf = ThemeMode.valueOf(string2);
         } catch (Throwable th) {
-            objValueOf = ResultsKt.createFailure(th);
+            objValueOf = ResultKt.createFailure(th);
         }
         ThemeMode themeMode = (ThemeMode) (objValueOf instanceof Result.Failure ? ThemeMode.SYSTEM : objValueOf);
         boolean z = ((SharedPreferences) this.file).getBoolean("saveHistory", true);
@@ -285,7 +286,7 @@ public final class HistoryStore {
                 arrayList.add(new HistoryEntry(string, string2, string3, jSONObject.getLong("time"), jSONObject.optBoolean("created"), jSONObject.optBoolean("favorite"), jSONObject.optBoolean("fromPhoto")));
             }
         } catch (Throwable th) {
-            objE = ResultsKt.createFailure(th);
+            objE = ResultKt.createFailure(th);
         }
         if (objE instanceof Result.Failure) {
             objE = EmptyLists.EMPTY;

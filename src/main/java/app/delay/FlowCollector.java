@@ -1,15 +1,13 @@
 package app.delay;
 
-
 import context.Continuation;
 
 import continuation.ContinuationImpl;
 
 import functions.TwoArgFunction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import outcome.ResultChecks;
 
 public final class FlowCollector extends ContinuationImpl implements TwoArgFunction {
     public Object scope;
@@ -40,7 +38,7 @@ public final class FlowCollector extends ContinuationImpl implements TwoArgFunct
     @Override
     public final Object n(Object obj) {
         // A failed earlier result is rethrown before the tracker is touched.
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Tracker tracker = ((CollectorScope) this.scope).tracker;
         long j = this.amount;
         // Advances from the current position by amount; for example, amount 5 at position 10

@@ -41,6 +41,8 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import me.saleto.qrscanner.R;
@@ -470,11 +472,11 @@ public abstract class ResultScreenKt {
                     try {
                         parsedHost = new URI(trimmed).getHost();
                     } catch (Throwable e) {
-                        parsedHost = a.a_2.q(e);
+                        parsedHost = ResultKt.createFailure(e);
                     }
                     // URI.getHost returns null when it finds no host, and that case also ends with
                     // the empty host.
-                    String uriHost = (String) (parsedHost instanceof d8.k_2 ? null : parsedHost);
+                    String uriHost = (String) (parsedHost instanceof Result.Failure ? null : parsedHost);
                     host = uriHost != null ? uriHost : emptyHost;
                 }
                 Locale hostLocale = Locale.ROOT;

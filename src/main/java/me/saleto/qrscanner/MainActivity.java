@@ -21,11 +21,12 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.m0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import support.ResultsKt;
 import composition.ComposableLambda;
-import lang.ResultFailure;
 import cache.IconCache;
 import screen.ScreenState;
 
@@ -289,9 +290,9 @@ public final class MainActivity extends CompatActivity implements ActionSink {
                         }
                         result = isHiddenSsid.build();
                     } catch (Throwable error) {
-                        result = ResultsKt.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
-                    WifiNetworkSuggestion wifiNetworkSuggestion = (WifiNetworkSuggestion) (result instanceof ResultFailure ? null : result);
+                    WifiNetworkSuggestion wifiNetworkSuggestion = (WifiNetworkSuggestion) (result instanceof Result.Failure ? null : result);
                     if (wifiNetworkSuggestion != null) {
                         Intent putParcelableArrayListExtra = new Intent("android.settings.WIFI_ADD_NETWORKS").putParcelableArrayListExtra("android.provider.extra.WIFI_NETWORK_LIST", ResultsKt.arrayListOf(new WifiNetworkSuggestion[]{wifiNetworkSuggestion}));
                         startIntentSafely(putParcelableArrayListExtra);

@@ -1,7 +1,5 @@
-// Kotlin's listOf and throwOnFailure under an invented name, and Compose UI stand-in icon holders.
+// Kotlin's throwOnFailure under an invented name, and Compose UI stand-in icon holders.
 package a;
-
-import java.util.List;
 
 public final class a_2 {
     // Icon holders (Compose UI stand-in): the cached icons the code builds.
@@ -10,11 +8,6 @@ public final class a_2 {
     public static t3.f_2 d;
     public static t3.f_2 e;
     public static t3.f_2 g;
-
-    /** listOf(vararg elements). */
-    public static List G(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 
     /** throwOnFailure(result), which is internal to kotlin-stdlib and so not callable from Kotlin code. */
     public static void S(Object result) {

@@ -1,13 +1,7 @@
-// Stands in for Kotlin's arrayListOf and AndroidX savedstate's view-tree lookup under an invented name.
+// Stands in for AndroidX savedstate's view-tree lookup under an invented name.
 package support;
 
-import java.util.ArrayList;
-
 public final class ResultsKt {
-    public static ArrayList arrayListOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
     /** AndroidX savedstate's view-tree lookup: the saved-state registry owner tagged on the view or its nearest ancestor, or null. */
     public static Object savedStateOwnerOf(android.view.View view) {
         for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {

@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -147,9 +148,9 @@ public abstract class QrScanUiKt {
             q2.q_2.z(boxModifier, composer, setModifier);
             r1.q_2 boxScope = r1.q_2.b;
 
-            // A non-null entry fills the whole box. The tab column is composed only when e8.n_2.k0
-            // returns null.
-            HistoryEntry entry = (HistoryEntry) e8.n_2.k0(history);
+            // A non-null entry fills the whole box. The tab column is composed only when
+            // CollectionsKt.firstOrNull returns null.
+            HistoryEntry entry = (HistoryEntry) CollectionsKt.firstOrNull(history);
             if (entry != null) {
                 composer.W(1564516735);
                 ResultScreenKt.SavedEntryActions(screen, entry, composer, flags & 14);

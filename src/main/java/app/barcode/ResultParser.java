@@ -1,8 +1,5 @@
 package app.barcode;
 
-import e8.v_2;
-import e8.x_2;
-
 import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,11 +15,14 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ResultParser {
-    public static final Set DIGITS_ONLY_FORMATS = e8.l_2.Y(new String[]{"EAN_13", "EAN_8", "UPC_A", "UPC_E"});
+    public static final Set DIGITS_ONLY_FORMATS = ArraysKt.toSet(new String[]{"EAN_13", "EAN_8", "UPC_A", "UPC_E"});
     public static final a9.e_2 URL_PATTERN;
     public static final a9.e_2 URL_PATTERN_IGNORE_CASE;
 
@@ -47,7 +47,7 @@ public abstract class ResultParser {
         if (StringsKt.startsWith(upperCase, "WIFI:", false)) {
             String body = text.substring(5);
             Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-            Map fieldMap = x_2.c0(splitFields(body));
+            Map fieldMap = MapsKt.toMap(splitFields(body));
             String ssid = (String) fieldMap.get("S");
             Wifi wifi;
             if (ssid == null) {
@@ -111,7 +111,7 @@ public abstract class ResultParser {
                     phoneFields.add(candidate);
                 }
             }
-            ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
+            ArrayList phones = new ArrayList(CollectionsKt.collectionSizeOrDefault(phoneFields, 10));
             for (Object phoneField : phoneFields) {
                 phones.add((String) ((Pair) phoneField).getSecond());
             }
@@ -121,7 +121,7 @@ public abstract class ResultParser {
                     emailFields.add(candidate);
                 }
             }
-            ArrayList emails = new ArrayList(e8.o_2.T(emailFields));
+            ArrayList emails = new ArrayList(CollectionsKt.collectionSizeOrDefault(emailFields, 10));
             for (Object emailField : emailFields) {
                 emails.add((String) ((Pair) emailField).getSecond());
             }
@@ -168,7 +168,7 @@ public abstract class ResultParser {
             String name = findFieldValue(cardFields, "FN");
             if (name.length() == 0) {
                 List nameParts = StringsKt.split(findFieldValue(cardFields, "N"), new char[]{';'}, false, 0);
-                name = StringsKt.trim(e8.n_2.i0(e8.l_2.R(new String[]{(String) e8.n_2.f0(1, nameParts), (String) e8.n_2.f0(0, nameParts)}), " ", null, null, null, 62)).toString();
+                name = StringsKt.trim(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{(String) CollectionsKt.getOrNull(nameParts, 1), (String) CollectionsKt.getOrNull(nameParts, 0)}), " ", "", "", -1, "...", null)).toString();
             }
             String organization = StringsKt.trim(StringsKt.replace(findFieldValue(cardFields, "ORG"), ";", " ", false)).toString();
             String title = findFieldValue(cardFields, "TITLE");
@@ -178,7 +178,7 @@ public abstract class ResultParser {
                     phoneFields.add(candidate);
                 }
             }
-            ArrayList phones = new ArrayList(e8.o_2.T(phoneFields));
+            ArrayList phones = new ArrayList(CollectionsKt.collectionSizeOrDefault(phoneFields, 10));
             for (Object phoneField : phoneFields) {
                 String phone = StringsKt.trim((String) ((Pair) phoneField).getSecond()).toString();
                 if (StringsKt.startsWith(phone, "tel:", false)) {
@@ -193,12 +193,12 @@ public abstract class ResultParser {
                     emailFields.add(candidate);
                 }
             }
-            ArrayList emails = new ArrayList(e8.o_2.T(emailFields));
+            ArrayList emails = new ArrayList(CollectionsKt.collectionSizeOrDefault(emailFields, 10));
             for (Object emailField : emailFields) {
                 emails.add(StringsKt.trim((String) ((Pair) emailField).getSecond()).toString());
             }
             Iterable addressParts = StringsKt.split(findFieldValue(cardFields, "ADR"), new char[]{';'}, false, 0);
-            ArrayList trimmedParts = new ArrayList(e8.o_2.T(addressParts));
+            ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(addressParts, 10));
             for (String part : (Iterable<String>) addressParts) {
                 trimmedParts.add(StringsKt.trim(part).toString());
             }
@@ -208,7 +208,7 @@ public abstract class ResultParser {
                     nonEmptyParts.add(part);
                 }
             }
-            String address = e8.n_2.i0(nonEmptyParts, ", ", null, null, null, 62);
+            String address = CollectionsKt.joinToString(nonEmptyParts, ", ", "", "", -1, "...", null);
             String url = findFieldValue(cardFields, "URL");
             String note = findFieldValue(cardFields, "NOTE");
             return new Contact(name, organization, title, phones, emails, address, url, note);
@@ -218,7 +218,7 @@ public abstract class ResultParser {
                 String body = text.substring(7);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 String recipient = decode(StringsKt.substringBefore(body, '?', body));
-                Map params = StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : v_2.S;
+                Map params = StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : MapsKt.emptyMap();
                 Intrinsics.checkNotNull(recipient);
                 String subject = (String) params.get("subject");
                 if (subject == null) {
@@ -230,7 +230,7 @@ public abstract class ResultParser {
             if (StringsKt.startsWith(upperCase, "MATMSG:", false)) {
                 String body = text.substring(7);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-                Map fieldMap = x_2.c0(splitFields(body));
+                Map fieldMap = MapsKt.toMap(splitFields(body));
                 String recipient = (String) fieldMap.get("TO");
                 if (recipient == null) {
                     recipient = "";
@@ -257,7 +257,7 @@ public abstract class ResultParser {
                 String body = text.substring(4);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 String number = StringsKt.substringBefore(body, '?', body);
-                Map params = StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : v_2.S;
+                Map params = StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : MapsKt.emptyMap();
                 String decodedNumber = decode(number);
                 Intrinsics.checkNotNullExpressionValue(decodedNumber, "dec(...)");
                 String trimmedNumber = StringsKt.trim(decodedNumber).toString();
@@ -268,7 +268,7 @@ public abstract class ResultParser {
                 String body = text.substring(4);
                 Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                 List coordinates = StringsKt.split(StringsKt.substringBefore(body, '?', body), new char[]{','}, false, 0);
-                String latitudeText = (String) e8.n_2.f0(0, coordinates);
+                String latitudeText = (String) CollectionsKt.getOrNull(coordinates, 0);
                 Double latitude = null;
                 if (latitudeText != null) {
                     String trimmedLatitude = StringsKt.trim(latitudeText).toString();
@@ -280,7 +280,7 @@ public abstract class ResultParser {
                 }
                 if (latitude != null) {
                     double latitudeValue = latitude;
-                    String longitudeText = (String) e8.n_2.f0(1, coordinates);
+                    String longitudeText = (String) CollectionsKt.getOrNull(coordinates, 1);
                     Double longitude = null;
                     if (longitudeText != null) {
                         String trimmedLongitude = StringsKt.trim(longitudeText).toString();
@@ -294,7 +294,7 @@ public abstract class ResultParser {
                     if (longitude != null) {
                         double longitudeValue = longitude;
                         if (-90.0d <= latitudeValue && latitudeValue <= 90.0d && -180.0d <= longitudeValue && longitudeValue <= 180.0d) {
-                            String query = (String) (StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : v_2.S).get("q");
+                            String query = (String) (StringsKt.contains(body, '?', false) ? parseParams(StringsKt.substringAfter(body, '?', body)) : MapsKt.emptyMap()).get("q");
                             return new Geo(latitudeValue, longitudeValue, query != null ? query : "");
                         }
                     }
@@ -521,7 +521,7 @@ public abstract class ResultParser {
                 params.add(param);
             }
         }
-        return x_2.c0(params);
+        return MapsKt.toMap(params);
     }
 
     public static ArrayList splitFields(String s) {

@@ -29,6 +29,9 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
@@ -120,7 +123,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 ResultKt.throwOnFailure(obj);
                 Object element = this.first;
                 b0.a_2 pipeline = (b0.a_2) this.second;
-                e8.k_2 pending = (e8.k_2) pipeline.f;
+                ArrayDeque pending = (ArrayDeque) pipeline.f;
                 // The new element goes first, then everything already waiting in the channel, so
                 // pending keeps arrival order.
                 pending.addLast(element);
@@ -331,14 +334,14 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                         Pair afEntry = new Pair(CaptureRequest.CONTROL_AF_MODE, Integer.valueOf(t1.c_2.l(afMetadata).contains(afPreferred) ? afPreferred : t1.c_2.l(afMetadata).contains(4) ? 4 : t1.c_2.l(afMetadata).contains(1) ? 1 : 0));
                         z.r_2 awbMetadata = activeControl.a.b;
                         Intrinsics.checkNotNullParameter(awbMetadata, "<this>");
-                        Map map = e8.x_2.Z(new Pair[]{aeEntry, afEntry, new Pair(CaptureRequest.CONTROL_AWB_MODE, Integer.valueOf((t1.c_2.m(awbMetadata).contains(1) || t1.c_2.m(awbMetadata).contains(1)) ? 1 : 0))});
+                        Map map = MapsKt.mapOf(new Pair[]{aeEntry, afEntry, new Pair(CaptureRequest.CONTROL_AWB_MODE, Integer.valueOf((t1.c_2.m(awbMetadata).contains(1) || t1.c_2.m(awbMetadata).contains(1)) ? 1 : 0))});
                         try {
                             d9.d0_2 deferred = requestControl.i(map, w.x0_2.DEFAULT, w.w0_2.b);
                             List callbacks;
                             // The callback list is read under the same lock that guards its other
                             // uses.
                             synchronized (activeControl.d) {
-                                callbacks = e8.n_2.q0(activeControl.f);
+                                callbacks = CollectionsKt.toList(activeControl.f);
                             }
                             r1.f1_2 callback = new r1.f1_2(8, callbacks, activeControl);
                             ((d9.m1_2) deferred).k(callback);

@@ -5,16 +5,10 @@ import android.content.SharedPreferences;
 
 import closing.CloseHelper;
 
-import collections.CollectionHelpers;
-import collections.EmptyLists;
-import collections.IterableSizes;
-
 import files.FileUtils;
 
 import flow.PreferenceStore;
 import flow.StoreFactory;
-
-import helpers.ResultsKt;
 
 import holders.InstanceHolder;
 
@@ -22,12 +16,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -133,7 +129,7 @@ public final class HistoryStore {
             }
             // Mask 119 keeps every field except time, which becomes the current time.
             HistoryEntry historyEntryCopy$default = HistoryEntry.copy$default(historyEntry2, jCurrentTimeMillis, false, 119);
-            List listF = ResultsKt.listOf(historyEntryCopy$default);
+            List listF = CollectionsKt.listOf(historyEntryCopy$default);
             Iterable iterable2 = (Iterable) historyStore.entriesFlow.getValue();
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : iterable2) {
@@ -143,7 +139,7 @@ public final class HistoryStore {
             }
             // The entry goes first and any older copy with the same id is dropped, so the list
             // stays newest first without duplicates.
-            ArrayList arrayListL0 = CollectionHelpers.plus(listF, arrayList);
+            List arrayListL0 = CollectionsKt.plus((Collection) listF, (Iterable) arrayList);
             List list;
             // Only the newest 1000 entries are kept.
             if (1000 < arrayListL0.size()) {
@@ -160,9 +156,9 @@ public final class HistoryStore {
                         break;
                     }
                 }
-                list = ResultsKt.optimizeReadOnlyList(arrayList2);
+                list = CollectionsKt.optimizeReadOnlyList(arrayList2);
             } else {
-                list = CollectionHelpers.toList(arrayListL0);
+                list = CollectionsKt.toList(arrayListL0);
             }
             historyStore.save(list);
             return historyEntryCopy$default;
@@ -175,7 +171,7 @@ public final class HistoryStore {
      */
     public final synchronized void toggleFavorite(String str) {
         Iterable iterable = (Iterable) this.entriesFlow.getValue();
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             HistoryEntry historyEntry = (HistoryEntry) obj;
             if (historyEntry.id.equals(str)) {
@@ -198,7 +194,7 @@ public final class HistoryStore {
             }
             list = arrayList;
         } else {
-            list = EmptyLists.EMPTY;
+            list = CollectionsKt.emptyList();
         }
         save(list);
     }
@@ -272,7 +268,7 @@ public final class HistoryStore {
             String strH = FileUtils.readText(file);
             JSONArray jSONArray = new JSONArray(strH);
             IntSpan range = RangeHelpers.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(range));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             objE = arrayList;
             Iterator iterator = range.iterator();
             while (((IntSpanIterator) iterator).hasMore) {
@@ -289,7 +285,7 @@ public final class HistoryStore {
             objE = ResultKt.createFailure(th);
         }
         if (objE instanceof Result.Failure) {
-            objE = EmptyLists.EMPTY;
+            objE = CollectionsKt.emptyList();
         }
         PreferenceStore preferenceStoreC = StoreFactory.create((List) objE);
         this.entriesFlow = preferenceStoreC;

@@ -8,8 +8,6 @@ import e4.g1_2;
 import e4.q0_2;
 import e4.t0_2;
 
-import e8.v_2;
-
 import g3.l_2;
 
 import i2.o_2;
@@ -20,6 +18,7 @@ import k1.b1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import m1.m_2;
 
@@ -110,7 +109,7 @@ public final class ActionContent implements r8.f_2 {
                     int height = placeable.T;
                     b1_2 alignment = new b1_2(9);
                     o_2 placement = new o_2(placeable, 2);
-                    return scope.Q(width, height, v_2.S, alignment, placement);
+                    return scope.Q(width, height, MapsKt.emptyMap(), alignment, placement);
                 }
             case 2:
                 {
@@ -128,7 +127,7 @@ public final class ActionContent implements r8.f_2 {
                     int height = placeable.T;
                     int width = placeable.S - doubleInset;
                     o2.a_2 placement = new o2.a_2(inset, 1, placeable);
-                    return scope.t0(width, height, v_2.S, placement);
+                    return scope.t0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 3:
                 {
@@ -144,7 +143,7 @@ public final class ActionContent implements r8.f_2 {
                     int height = placeable.T - doubleInset;
                     int width = placeable.S;
                     o2.a_2 placement = new o2.a_2(inset, 0, placeable);
-                    return scope.t0(width, height, v_2.S, placement);
+                    return scope.t0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 4:
                 {

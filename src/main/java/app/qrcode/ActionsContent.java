@@ -3,6 +3,7 @@ package app.qrcode;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 import me.saleto.qrscanner.R;
 
@@ -126,12 +127,12 @@ public final class ActionsContent implements r8.e_2 {
             case 4:
                 d3.b_2 scope1 = (d3.b_2) obj;
                 // Two values read from request.e are collected in fixed order, then passed to
-                // e8.l_2.F.
+                // ArraysKt.asList.
                 Integer[] sources = new Integer[2];
                 t1.r_2 request = (t1.r_2) obj2;
                 sources[0] = ((q2.b1_2) request.e.b).g();
                 sources[1] = ((q2.b1_2) request.e.c).g();
-                return e8.l_2.F(sources);
+                return ArraysKt.asList(sources);
             case 5:
                 d3.b_2 scope2 = (d3.b_2) obj;
                 Map flatMap = ((u1.m0_2) obj2).d();
@@ -144,7 +145,7 @@ public final class ActionsContent implements r8.e_2 {
                 d3.b_2 scope4 = (d3.b_2) obj;
                 y1.x0_2 info = (y1.x0_2) obj2;
                 // The second element is true only when info.f holds Vertical.
-                return e8.l_2.F(
+                return ArraysKt.asList(
                         new Object[]{
                             info.a.g(),
                             (o1.n1_2) info.f.getValue() == o1.n1_2.Vertical ? true : z});

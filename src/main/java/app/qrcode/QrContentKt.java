@@ -2,19 +2,15 @@ package app.qrcode;
 
 import android.graphics.Bitmap;
 
-import a.ResultsKt;
-
 import a3.ComposableLambdaKt;
 import a3.TaskOptionsMenu;
 
 import d3.StateKt;
 
-import e8.JoinKt;
-import e8.ListsKt;
-import e8.SizeModifier;
-
 import g4.ScreenState;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -64,7 +60,7 @@ public abstract class QrContentKt {
      * QrCodeCard picks an encoder by ContentType ordinal, not by position in this list. Reordering
      * the enum changes which encoder a type gets.
      */
-    public static final List qrTypes = ResultsKt.listOf(new ContentType[]{ContentType.TEXT, ContentType.URL, ContentType.WIFI, ContentType.CONTACT, ContentType.EMAIL, ContentType.PHONE});
+    public static final List qrTypes = CollectionsKt.listOf(new ContentType[]{ContentType.TEXT, ContentType.URL, ContentType.WIFI, ContentType.CONTACT, ContentType.EMAIL, ContentType.PHONE});
 
     /**
      * Form screen. It keeps each field in remembered state, rebuilds the payload from the fields
@@ -97,7 +93,7 @@ public abstract class QrContentKt {
                 // security and the hidden flag. What each generic field means depends on the
                 // selected type, as the branches below show.
                 MutableState typeState$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv, $composer, 0);
-                SizeModifier noSeed = SizeModifier.INSTANCE;
+                Map noSeed = MapsKt.emptyMap();
                 boolean invalid$iv2 = $composer.changedInstance(noSeed);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
@@ -196,7 +192,7 @@ public abstract class QrContentKt {
                 } else if (ordinal == 2) {
                     // A card is built if name, phone or email is non-blank. Org or url on their
                     // own produce no payload.
-                    List values$iv = ListsKt.listOf(new String[]{(String) field1$delegate.getValue(), (String) field2$delegate.getValue(), (String) field3$delegate.getValue()});
+                    List values$iv = CollectionsKt.listOf(new String[]{(String) field1$delegate.getValue(), (String) field2$delegate.getValue(), (String) field3$delegate.getValue()});
                     boolean anyFilled = false;
                     if (!values$iv.isEmpty()) {
                         for (Object value : values$iv) {
@@ -286,12 +282,12 @@ public abstract class QrContentKt {
                         } else {
                             bodyParam = null;
                         }
-                        ArrayList params = ListsKt.listOfNotNull(new String[]{subjectParam, bodyParam});
+                        List params = CollectionsKt.listOfNotNull(new String[]{subjectParam, bodyParam});
                         // The address is trimmed but not percent-encoded.
                         String address = StringsKt.trim(to).toString();
                         if (!params.isEmpty()) {
                             // Subject always comes before body, joined with '&'.
-                            payload = "?" + JoinKt.joinToString(params, "&", null, null, null, 62);
+                            payload = "?" + CollectionsKt.joinToString(params, "&", "", "", -1, "...", null);
                         }
                         payload = "mailto:" + address + payload;
                     }

@@ -43,6 +43,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import me.saleto.qrscanner.R;
@@ -152,7 +154,7 @@ public abstract class ResultScreenKt {
             String name = contact.name;
             Pair nameRow = new Pair(nameLabel, name);
             Integer orgLabel = R.string.field_org;
-            Iterable orgParts = e8.l_2.F(new String[]{contact.org, contact.title});
+            Iterable orgParts = ArraysKt.asList(new String[]{contact.org, contact.title});
             ArrayList nonBlankParts = new ArrayList<>();
             // Only parts kept by the check join the line, so an empty unit leaves no trailing
             // separator; "Sales" and "North" become "Sales · North".
@@ -165,14 +167,14 @@ public abstract class ResultScreenKt {
             // emails, address, website, note.
             Pair[] rows = new Pair[7];
             rows[0] = nameRow;
-            String org = e8.n_2.i0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            String org = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
             rows[1] = new Pair(orgLabel, org);
             Integer phoneLabel = R.string.field_phone;
             // Phones and emails are joined with newlines so each one gets its own line.
-            String phones = e8.n_2.i0(contact.phones, "\n", null, null, null, 62);
+            String phones = CollectionsKt.joinToString(contact.phones, "\n", "", "", -1, "...", null);
             rows[2] = new Pair(phoneLabel, phones);
             Integer emailLabel = R.string.field_email;
-            String emails = e8.n_2.i0(contact.emails, "\n", null, null, null, 62);
+            String emails = CollectionsKt.joinToString(contact.emails, "\n", "", "", -1, "...", null);
             rows[3] = new Pair(emailLabel, emails);
             Integer addressLabel = R.string.field_address;
             String address = contact.address;
@@ -183,7 +185,7 @@ public abstract class ResultScreenKt {
             Integer noteLabel = R.string.field_note;
             String note = contact.note;
             rows[6] = new Pair(noteLabel, note);
-            InfoCard(e8.l_2.F(rows), false, false, a3.p_2.d(939634191, new ContactDetailsLambda(screen, contact), composer), composer, 3072, 6);
+            InfoCard(ArraysKt.asList(rows), false, false, a3.p_2.d(939634191, new ContactDetailsLambda(screen, contact), composer), composer, 3072, 6);
         } else {
             composer.R();
         }

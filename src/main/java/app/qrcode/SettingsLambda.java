@@ -6,6 +6,7 @@ import app.data.ThemeMode;
 import app.detail.ActionContent;
 import g4.b1_2;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import me.saleto.qrscanner.R;
@@ -46,7 +47,7 @@ public final class SettingsLambda implements r8.e_2 {
                     }
                     // The three options are passed in this fixed order, together with the current
                     // settings.language.
-                    QrScanUiKt.OptionList(e8.l_2.F(new String[]{"", "en", "ar"}), this.settings.language, new ActionContent(19), (r8.c_2) languageCallback, composer, 6);
+                    QrScanUiKt.OptionList(ArraysKt.asList(new String[]{"", "en", "ar"}), this.settings.language, new ActionContent(19), (r8.c_2) languageCallback, composer, 6);
                 } else {
                     composer.R();
                 }

@@ -23,6 +23,8 @@ import androidx.lifecycle.m0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import support.ResultsKt;
@@ -46,9 +48,6 @@ import layout.ContentLayout;
 import result.ResultLauncher;
 
 import contracts.Contract;
-
-import collections.ArrayUtils;
-import collections.ListUtils;
 
 import host.ComposeHost;
 
@@ -294,7 +293,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
                     }
                     WifiNetworkSuggestion wifiNetworkSuggestion = (WifiNetworkSuggestion) (result instanceof Result.Failure ? null : result);
                     if (wifiNetworkSuggestion != null) {
-                        Intent putParcelableArrayListExtra = new Intent("android.settings.WIFI_ADD_NETWORKS").putParcelableArrayListExtra("android.provider.extra.WIFI_NETWORK_LIST", ResultsKt.arrayListOf(new WifiNetworkSuggestion[]{wifiNetworkSuggestion}));
+                        Intent putParcelableArrayListExtra = new Intent("android.settings.WIFI_ADD_NETWORKS").putParcelableArrayListExtra("android.provider.extra.WIFI_NETWORK_LIST", CollectionsKt.arrayListOf(new WifiNetworkSuggestion[]{wifiNetworkSuggestion}));
                         startIntentSafely(putParcelableArrayListExtra);
                         return;
                     }
@@ -319,27 +318,27 @@ public final class MainActivity extends CompatActivity implements ActionSink {
                 // rest joined with newlines, so both missing gives an empty string.
                 String[] strArr = {contact.url, contact.note};
                 ArrayList notes = new ArrayList<>();
-                for (Object element : ArrayUtils.filterNotNull(strArr)) {
+                for (Object element : ArraysKt.filterNotNull(strArr)) {
                     if (!StringsKt.isBlank((String) element)) {
                         notes.add(element);
                     }
                 }
-                Intent putExtra2 = putExtra.putExtra("notes", ListUtils.joinToString(notes, "\n", null, null, null, 62));
+                Intent putExtra2 = putExtra.putExtra("notes", CollectionsKt.joinToString(notes, "\n", "", "", -1, "...", null));
                 // The insert form holds at most two phones and two emails; further entries are
                 // ignored and missing ones leave the field unset.
-                String phone = (String) ListUtils.getOrNull(0, phones);
+                String phone = (String) CollectionsKt.getOrNull(phones, 0);
                 if (phone != null) {
                     putExtra2.putExtra("phone", phone);
                 }
-                String secondaryPhone = (String) ListUtils.getOrNull(1, phones);
+                String secondaryPhone = (String) CollectionsKt.getOrNull(phones, 1);
                 if (secondaryPhone != null) {
                     putExtra2.putExtra("secondary_phone", secondaryPhone);
                 }
-                String firstEmail = (String) ListUtils.getOrNull(0, emails);
+                String firstEmail = (String) CollectionsKt.getOrNull(emails, 0);
                 if (firstEmail != null) {
                     putExtra2.putExtra("email", firstEmail);
                 }
-                String secondaryEmail = (String) ListUtils.getOrNull(1, emails);
+                String secondaryEmail = (String) CollectionsKt.getOrNull(emails, 1);
                 if (secondaryEmail != null) {
                     putExtra2.putExtra("secondary_email", secondaryEmail);
                 }

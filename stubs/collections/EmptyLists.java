@@ -1,8 +1,0 @@
-// Kotlin's EmptyList under an invented name.
-package collections;
-
-import java.util.List;
-
-public final class EmptyLists {
-    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
-}

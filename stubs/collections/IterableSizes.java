@@ -1,8 +1,0 @@
-// Kotlin's collectionSizeOrDefault(10) under an invented name.
-package collections;
-
-public final class IterableSizes {
-    public static int sizeOrDefault(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
-    }
-}

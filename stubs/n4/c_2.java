@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public class c_2 {
     public Anchor f;
-    public a9.e_2 c;
+    public kotlin.jvm.internal.Ref.ObjectRef c;
 
     public static Object a(c_2 capture, ScrollCaptureSession session, d5.k_2 bounds, Continuation<?> continuation) {
         return null;

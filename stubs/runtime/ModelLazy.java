@@ -10,11 +10,11 @@ import functions.ZeroArgFunction;
 
 import java.util.Map;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class ModelLazy implements kotlin.Lazy<Object> {
     public final int kind;
-    public ClassRef modelClass;
+    public KClass modelClass;
     public ZeroArgFunction storeProducer;
     public ZeroArgFunction factoryProducer;
     public ZeroArgFunction extrasProducer;
@@ -27,7 +27,7 @@ public final class ModelLazy implements kotlin.Lazy<Object> {
     @Override
     public Object getValue() {
         if (cached == null) {
-            Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass);
+            Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
             ViewModelStore store = (ViewModelStore) storeProducer.run();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
             s0_2 model = store.get(key);

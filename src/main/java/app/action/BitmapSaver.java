@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 /**
  * One coroutine class with three bodies chosen by kind. The meaning of context, name and bitmap
@@ -124,7 +125,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 Object result;
                 try {
                     File shareDir = new File((File) screenState.filesDir, "share");
-                    o8.k_2.G(shareDir);
+                    FilesKt.deleteRecursively(shareDir);
                     // The folder is emptied first, so only the latest shared image remains.
                     shareDir.mkdirs();
                     // Example: name "scan" gives share/scan.png under the base dir.

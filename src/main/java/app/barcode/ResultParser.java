@@ -19,12 +19,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class ResultParser {
     public static final Set DIGITS_ONLY_FORMATS = ArraysKt.toSet(new String[]{"EAN_13", "EAN_8", "UPC_A", "UPC_E"});
-    public static final a9.e_2 URL_PATTERN;
-    public static final a9.e_2 URL_PATTERN_IGNORE_CASE;
+    public static final Regex URL_PATTERN;
+    public static final Regex URL_PATTERN_IGNORE_CASE;
 
     public static ParsedResult parse(String raw, String format) {
         Intrinsics.checkNotNullParameter(raw, "raw");
@@ -307,7 +308,7 @@ public abstract class ResultParser {
                 return new Url(addHttpsScheme(StringsKt.trim(body).toString()));
             }
             if (!StringsKt.contains(text, '\n', false)) {
-                if (((Pattern) URL_PATTERN.T).matcher(text).matches() || ((Pattern) URL_PATTERN_IGNORE_CASE.T).matcher(text).matches()) {
+                if (URL_PATTERN.toPattern().matcher(text).matches() || URL_PATTERN_IGNORE_CASE.toPattern().matcher(text).matches()) {
                     return new Url(addHttpsScheme(text));
                 }
             }
@@ -545,11 +546,11 @@ public abstract class ResultParser {
     }
 
     static {
-        a9.e_2 regex = new a9.e_2("^[a-z][a-z0-9+.-]*://[^\\s/?#]+[^\\s]*$");
+        Regex regex = new Regex("^[a-z][a-z0-9+.-]*://[^\\s/?#]+[^\\s]*$");
         URL_PATTERN = regex;
         // CASE_INSENSITIVE | UNICODE_CASE
         Pattern pattern = Pattern.compile("^(www\\.)?[\\p{L}0-9-]+(\\.[\\p{L}0-9-]+)*\\.\\p{L}{2,}(:\\d+)?([/?#]\\S*)?$", 66);
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        URL_PATTERN_IGNORE_CASE = new a9.e_2(pattern);
+        URL_PATTERN_IGNORE_CASE = new Regex(pattern);
     }
 }

@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * One class carries several coroutine bodies; variant selects which body runs. label, argument,
@@ -143,7 +144,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             6 -> return CaptureCoroutine(
-                held as a9.e_2,
+                held as Ref.ObjectRef<*>,
                 subject as q2.t1_2,
                 argument as androidx.lifecycle.u_2,
                 payload as h4.y2_2,
@@ -159,9 +160,9 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             8 -> return CaptureCoroutine(
                 held as j2.h1_2,
-                subject as a9.e_2,
-                argument as a9.e_2,
-                payload as s8.s_2,
+                subject as Ref.ObjectRef<*>,
+                argument as Ref.ObjectRef<*>,
+                payload as Ref.LongRef,
                 continuation,
                 8
             )
@@ -626,7 +627,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // holder.T is set before the recompose call, so it is already in place when
                     // that call starts.
-                    val holder = (held as a9.e_2).T as h4.b2_2?
+                    val holder = (held as Ref.ObjectRef<*>).element as h4.b2_2?
                     if (holder != null) {
                         holder.T = d9.a0_2.b(recomposer.x)
                     }
@@ -732,9 +733,9 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val rangeRef = argument as a9.e_2
-                val textRef = subject as a9.e_2
-                val selectableId = payload as s8.s_2
+                val rangeRef = argument as Ref.ObjectRef<*>
+                val textRef = subject as Ref.ObjectRef<*>
+                val selectableId = payload as Ref.LongRef
                 val selectionManager = held as j2.h1_2
                 val registrar = selectionManager.a
                 val current = label
@@ -750,8 +751,8 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (classifierManager == null) {
                         range = null
                     } else {
-                        val text = textRef.T as CharSequence
-                        val selected = (rangeRef.T as r4.m0_2).a
+                        val text = textRef.element as CharSequence
+                        val selected = (rangeRef.element as r4.m0_2).a
                         label = 1
                         val suggested: Any?
                         if (text.length == 0 || r4.m0_2.c(selected)) {
@@ -773,18 +774,18 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (range != null) {
                     val value = range.a
                     // The returned range is applied only when it differs from the current value in
-                    // rangeRef.T.
-                    if (!r4.m0_2.a(value, rangeRef.T)) {
-                        val selectable = registrar.c.e(selectableId.S) as j2.r_2?
-                        if (selectable != null && selectable.d() === textRef.T) {
+                    // rangeRef.element.
+                    if (!r4.m0_2.a(value, rangeRef.element)) {
+                        val selectable = registrar.c.e(selectableId.element) as j2.r_2?
+                        if (selectable != null && selectable.d() === textRef.element) {
                             val layout = selectable.c.a() as r4.k0_2?
                             if (layout != null) {
                                 // The range packs its start in the high and its end in the low 32 bits.
                                 val start = (value shr 32).toInt()
-                                val startAnchor = j2.b0_2(j2.j1_2.u(layout, start), start, selectableId.S)
+                                val startAnchor = j2.b0_2(j2.j1_2.u(layout, start), start, selectableId.element)
                                 // With value 0x0000000300000007, start is 3 and end is 7.
                                 val end = (value and 0xffffffffL).toInt()
-                                val id = selectableId.S
+                                val id = selectableId.element
                                 val selection = j2.c0_2(
                                     startAnchor,
                                     j2.b0_2(j2.j1_2.u(layout, end), end, id),

@@ -33,6 +33,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
 public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
@@ -293,7 +294,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 11:
                 ResultKt.throwOnFailure(obj);
                 w.k0_2 activeControl = (w.k0_2) this.first;
-                long timestamp = ((s8.s_2) this.second).S;
+                long timestamp = ((Ref.LongRef) this.second).element;
                 w.y0_2 requestControl = activeControl.e;
                 if (requestControl == null) {
                     activeControl.d(new a7.s_2("Camera is not active."));
@@ -393,7 +394,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
             case 10:
                 return new CoroutineTask(continuation, (Set) this.first, (w.k0_2) this.second, 10);
             case 11:
-                return new CoroutineTask(continuation, (w.k0_2) this.first, (s8.s_2) this.second, 11);
+                return new CoroutineTask(continuation, (w.k0_2) this.first, (Ref.LongRef) this.second, 11);
             default:
                 return new CoroutineTask((r.d0_2) this.first, (m0.w0_2) this.second, continuation, 12);
         }

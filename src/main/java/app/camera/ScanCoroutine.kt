@@ -344,7 +344,7 @@ class ScanCoroutine : suspend (Any?) -> Any? {
             val sheet = first as n4.c_2
             val anchor = sheet.f
             anchor.b(0.0f - anchor.b)
-            (sheet.c.T as q2.e1_2<Any?>).value = false
+            (sheet.c.element as q2.e1_2<Any?>).value = false
             (second as Runnable).run()
             Unit
         }

@@ -3,10 +3,6 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import closing.CloseHelper;
-
-import files.FileUtils;
-
 import flow.PreferenceStore;
 import flow.StoreFactory;
 
@@ -24,17 +20,16 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import rangeutil.RangeHelpers;
-
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
-
-import text.DefaultCharsets;
 
 /**
  * The settings constructor puts SharedPreferences in file and AppSettings in the store. The file
@@ -232,14 +227,14 @@ public final class HistoryStore {
             File file = new File(((File) this.file).getParentFile(), ((File) this.file).getName() + ".tmp");
             String string = jSONArray.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            Charset charset = DefaultCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                FileUtils.writeText(fileOutputStream, string, charset);
+                fileOutputStream.write(string.getBytes(charset));
             } catch (Throwable th2) {
                 // Closes the stream with the write error attached, then rethrows that error.
-                CloseHelper.closeFinally(fileOutputStream, th2);
+                CloseableKt.closeFinally(fileOutputStream, th2);
                 throw th2;
             }
             // Closing before the rename ensures all bytes are written to the temporary file.
@@ -247,7 +242,7 @@ public final class HistoryStore {
             // If the rename fails, the content is copied over the target and the temporary file is
             // removed.
             if (!file.renameTo((File) this.file)) {
-                FileUtils.copyTo(file, (File) this.file);
+                FilesKt.copyTo(file, (File) this.file, true, 8192);
                 file.delete();
             }
         } catch (Throwable th) {
@@ -265,14 +260,14 @@ public final class HistoryStore {
         Object objE;
         this.file = file;
         try {
-            String strH = FileUtils.readText(file);
+            String strH = FilesKt.readText(file, Charsets.UTF_8);
             JSONArray jSONArray = new JSONArray(strH);
-            IntSpan range = RangeHelpers.until(0, jSONArray.length());
+            IntRange range = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             objE = arrayList;
             Iterator iterator = range.iterator();
-            while (((IntSpanIterator) iterator).hasMore) {
-                JSONObject jSONObject = jSONArray.getJSONObject(((IntSpanIterator) iterator).nextInt());
+            while (iterator.hasNext()) {
+                JSONObject jSONObject = jSONArray.getJSONObject(((IntIterator) iterator).nextInt());
                 String string = jSONObject.getString("id");
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = jSONObject.getString("text");

@@ -4,7 +4,7 @@ import context.Continuation;
 
 import continuation.SuspendFrame;
 
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import pointer.Change;
 
@@ -13,7 +13,7 @@ import streams.Emitter;
 public final class CoroutineStateMachine extends SuspendFrame {
     public Change change;
     public Emitter emitter;
-    public ObjectHolder holder;
+    public Ref.ObjectRef holder;
     public Object result;
     public int label;
 

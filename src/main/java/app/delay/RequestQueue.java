@@ -1,17 +1,12 @@
 package app.delay;
 
-
-import bounds.IndexRange;
-
-import checks.InternalChecks;
-
 import java.util.concurrent.CancellationException;
 
 import jobs.PendingCall;
 
 import kotlin.Unit;
-
-import ranges.RangeUtils;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import tree.TreeNode;
 
@@ -48,7 +43,7 @@ public final class RequestQueue {
         // Each cancelled continuation must remove its own request; anything left over is an
         // internal error.
         if (!(queue.size == 0)) {
-            InternalChecks.fail("uncancelled requests present");
+            throw new IllegalStateException("uncancelled requests present");
         }
     }
 
@@ -56,9 +51,9 @@ public final class RequestQueue {
         ItemVector queue = this.queue;
         // until(0, size) gives 0 to size-1; an empty queue gives first > last, so nothing is
         // resumed.
-        IndexRange range = RangeUtils.until(0, queue.size);
-        int first = range.first;
-        int last = range.last;
+        IntRange range = RangesKt.until(0, queue.size);
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 ((Request) queue.content[first]).continuation.resume(Unit.INSTANCE);

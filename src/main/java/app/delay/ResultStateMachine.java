@@ -6,7 +6,7 @@ import continuation.SuspendFrame;
 
 import functions.TwoArgFunction;
 
-import lang.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import pointer.Change;
 import pointer.EventScope;
@@ -14,7 +14,7 @@ import pointer.EventScope;
 public final class ResultStateMachine extends SuspendFrame {
     public TwoArgFunction block;
     public EventScope eventScope;
-    public ValueHolder valueHolder;
+    public Ref.ObjectRef valueHolder;
     public Session session;
     public Change change;
     public float progress;

@@ -1,14 +1,14 @@
 package app.delay;
 
-import base.LazyValue;
-
 import continuation.SuspendFrame;
 
 import functions.ZeroArgFunction;
 
+import kotlin.Lazy;
+
 public final class RetryStateMachine extends SuspendFrame {
     public final RetryRunner runner;
-    public LazyValue lazyValue;
+    public Lazy lazyValue;
     public ZeroArgFunction producer;
     public float amount;
     public Object result;

@@ -71,8 +71,6 @@ import node.ScreenState;
 import platform.Locals;
 import platform.WindowStateHolder;
 
-import preconditions.Preconditions;
-
 import runtime.Action;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -139,7 +137,7 @@ public final class DetailContentLambda implements r8.f_2 {
                     // A blank label throws before anything is drawn, and a whitespace-only label
                     // counts as blank.
                     if (StringsKt.isBlank(str)) {
-                        Preconditions.throwIllegalState("Label must not be blank");
+                        throw new IllegalStateException("Label must not be blank");
                     }
                     // Moves the colors' change bits (mask 0xE) up nine places into 0x1C00. For
                     // example, 4 becomes 2048.

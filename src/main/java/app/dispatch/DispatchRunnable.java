@@ -50,6 +50,8 @@ import graphics.GlChecks;
 
 import impl.SessionImpl;
 
+import kotlin.Lazy;
+
 import live.LiveHolder;
 
 import logging.LogHelper;
@@ -96,8 +98,6 @@ import tasks.TaskTracker;
 import threading.ThreadGuard;
 
 import ui.MutableState2;
-
-import util.LazyValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -221,8 +221,8 @@ public final class DispatchRunnable implements Runnable {
                         presenceSourceComponent.collectJob = null;
                     }
                     // The isInitialized check avoids creating a session just to close it.
-                    if (((LazyValue) screenState.sessionHolder).isInitialized()) {
-                        SessionState stateHolder = (SessionState) ((LazyValue) screenState.sessionHolder).getValue();
+                    if (((Lazy) screenState.sessionHolder).isInitialized()) {
+                        SessionState stateHolder = (SessionState) ((Lazy) screenState.sessionHolder).getValue();
                         synchronized (stateHolder.lock) {
                             // Closing a session twice throws. The closed flag is set under the
                             // same lock, only after impl.close() returns.

@@ -37,7 +37,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -516,7 +515,7 @@ public abstract class ResultScreenKt {
                     }
                 }
                 // Both dotted IPv4 hosts and bracketed IPv6 hosts count as IP addresses.
-                if (((Pattern) IpAddressPatterns.IPV4_PATTERN.T).matcher(lowerHost).matches() || StringsKt.startsWith(lowerHost, "[", false)) {
+                if (IpAddressPatterns.IPV4_PATTERN.toPattern().matcher(lowerHost).matches() || StringsKt.startsWith(lowerHost, "[", false)) {
                     warnings.add(WarningType.IP_ADDRESS);
                 }
                 // Strictly more than 300 characters of the trimmed URL; exactly 300 gives no

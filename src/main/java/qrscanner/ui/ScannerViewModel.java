@@ -7,8 +7,6 @@ import androidx.lifecycle.m0_2;
 
 import app.data.HistoryStore;
 
-import base.MissingFeatureError;
-
 import context.EmptyContext;
 import context.JobContext;
 
@@ -19,7 +17,7 @@ import java.io.File;
 import jobs.DispatcherHolder;
 import jobs.JobBuilders;
 
-
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.DefaultScheduler;
@@ -62,7 +60,7 @@ public final class ScannerViewModel extends a_2 {
                 try {
                     DefaultScheduler defaultScheduler = DispatcherHolder.defaultDispatcher;
                     jobContext = MainDispatcherLoader.dispatcher.immediate;
-                } catch (MissingFeatureError | IllegalStateException e) {
+                } catch (NotImplementedError | IllegalStateException e) {
                     // no main dispatcher available; keep the empty context
                 }
                 JobContext combined = jobContext.combine(JobBuilders.supervisor());

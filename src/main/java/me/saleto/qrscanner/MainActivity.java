@@ -25,6 +25,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import support.ResultsKt;
@@ -112,9 +114,6 @@ import splash.SplashController31;
 
 import locale.Locales;
 
-import reflect.ClassRef;
-import reflect.Classes;
-
 import wifi.WifiBuilders;
 
 /**
@@ -138,7 +137,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
         registry.registerProvider("androidx:appcompat", new StateProvider(this));
         addContextListener(new ContextListener(this));
         ActivityProvider activityProvider = new ActivityProvider(this, 0);
-        ClassRef clazz = Classes.of(ScannerViewModel.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(ScannerViewModel.class);
         // The view model is resolved lazily on first getValue; its store, factory and extras come
         // from the same provider type with indices 1, 0 and 2.
         ModelLazy modelLazy = new ModelLazy(0);

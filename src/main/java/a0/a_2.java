@@ -1,5 +1,7 @@
 package a0;
 
+import app.screen.ScreenState;
+
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class a_2 implements r8.a_2 {
         switch (kind) {
             case 18:
                 // A tab of the navigation bar: first is the screen, second the tab it opens.
-                ((q2.e1_2) ((g4.b1_2) first).selectedTab).setValue(second);
+                ((q2.e1_2) ((ScreenState) first).selectedTab).setValue(second);
                 return Unit.INSTANCE;
             case 20:
                 // A row of an option list: first is the list's onSelect, second the row's item.

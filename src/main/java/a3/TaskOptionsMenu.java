@@ -2,7 +2,7 @@ package a3;
 
 import app.qrcode.QrContentKt;
 import app.barcode.ContentType;
-import g4.ScreenState;
+import app.screen.ScreenState;
 
 import functions.BinaryFunction;
 

@@ -2,6 +2,7 @@ package c;
 
 import app.action.AppTheme;
 import app.action.QrScanUiKt;
+import app.screen.ScreenState;
 
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class c_2 implements r8.e_2 {
     public final Object d(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 2:
-                QrScanUiKt.MainContent((g4.b1_2) this.first, this.flag, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
+                QrScanUiKt.MainContent((ScreenState) this.first, this.flag, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));
                 break;
             default:
                 AppTheme.themedContainer(this.flag, (a3.j) this.first, (q2.f0_2) composer, q2.q_2.A(this.changed | 1));

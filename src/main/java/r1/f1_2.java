@@ -1,6 +1,7 @@
 package r1;
 
 import app.qrcode.HistoryItemRow;
+import app.screen.ScreenState;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public final class f1_2 implements r8.c_2 {
                     t1.g_2 listScope = (t1.g_2) arg;
                     ArrayList items = (ArrayList) first;
                     t1.g_2.b(listScope, items.size(),
-                            new a3.j(-1311581718, new HistoryItemRow(items, (g4.b1_2) second), true));
+                            new a3.j(-1311581718, new HistoryItemRow(items, (ScreenState) second), true));
                     return Unit.INSTANCE;
                 }
         }

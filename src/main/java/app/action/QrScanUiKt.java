@@ -18,10 +18,9 @@ import app.data.HistoryStore;
 import app.qrcode.QrContentKt;
 import app.qrcode.ResultScreenKt;
 import app.qrcode.ScannerScreenKt;
+import app.screen.ScreenState;
 
 import e4.r0_2;
-
-import g4.b1_2;
 
 import java.util.List;
 
@@ -69,7 +68,7 @@ public abstract class QrScanUiKt {
         scannerLambda = new a3.j(-208234190, content, false);
     }
 
-    public static final void MainContent(b1_2 screen, boolean scanEnabled, f0_2 composer, int changed) {
+    public static final void MainContent(ScreenState screen, boolean scanEnabled, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(screen, "c");
         e1_2 tabState = (e1_2) screen.selectedTab;
         e3.s_2 history = (e3.s_2) screen.scanResults;
@@ -233,7 +232,7 @@ public abstract class QrScanUiKt {
                         }
                     } else {
                         composer.W(433406918);
-                        QrContentKt.QrCodeCard((g4.ScreenState) screen, null, null, composer, flags & 14);
+                        QrContentKt.QrCodeCard(screen, null, null, composer, flags & 14);
                         composer.p(false);
                     }
                 } else {
@@ -428,7 +427,7 @@ public abstract class QrScanUiKt {
 
     public static final void TabNavigationItem(
             p1_2 rowScope,
-            b1_2 screen,
+            ScreenState screen,
             Tab tab,
             t3.f_2 icon,
             int labelRes,

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ScreenContent implements r8.e_2 {
         f0_2 composer = (f0_2) obj;
         // Bit 1 is always added to the stored changedBits before the call.
         int flags = q2.q_2.A(this.changedBits | 1);
-        QrScanUiKt.TabNavigationItem(this.modifier, (g4.b1_2) this.state, this.screen, this.handler, this.value, composer, flags);
+        QrScanUiKt.TabNavigationItem(this.modifier, this.state, this.screen, this.handler, this.value, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 import e4.r0_2;
 
@@ -394,7 +394,7 @@ public final class ScreenSlotContent implements r8.f_2 {
                         // intValue 4 gives 4 | 0x180 = 0x184 (388). The same value goes to all
                         // four tabs.
                         int tabChanged = intValue & 0xe | 0x180;
-                        g4.b1_2 tabState = (g4.b1_2) viewModel;
+                        ScreenState tabState = viewModel;
                         // Tabs appear in call order: SCAN, CREATE, HISTORY, SETTINGS. The scan and
                         // history icons come from shared getters. The create and settings icons
                         // are built once and cached in static fields, like the fact icons.

@@ -11,7 +11,6 @@ import android.view.textclassifier.TextClassifier
 import app.action.BitmapSaver
 import kotlinx.coroutines.CoroutineScope
 import me.saleto.qrscanner.R
-import viewmodel.ImageViewModel
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -204,7 +203,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             13 -> return CaptureCoroutine(
-                held as ImageViewModel,
+                held as app.screen.ScreenState,
                 argument as String,
                 subject as Uri,
                 payload as Bitmap,
@@ -213,7 +212,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             14 -> return CaptureCoroutine(
-                held as ImageViewModel,
+                held as app.screen.ScreenState,
                 argument as String,
                 subject as String,
                 payload as Bitmap,
@@ -966,7 +965,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
-                val viewModel = held as ImageViewModel
+                val viewModel = held as app.screen.ScreenState
                 val current = label
                 val outcome: Any?
                 if (current != 0) {
@@ -999,7 +998,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val viewModel = held as ImageViewModel
+                val viewModel = held as app.screen.ScreenState
                 val current = label
                 val outcome: Any?
                 if (current != 0) {
@@ -1095,7 +1094,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * variant 14, which takes a String.
      */
     constructor(
-        viewModel: ImageViewModel,
+        viewModel: app.screen.ScreenState,
         name: String,
         source: Comparable<*>,
         bitmap: Bitmap,

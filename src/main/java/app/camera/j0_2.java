@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.res.Resources;
 
-import g4.b1_2;
+import app.screen.ScreenState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class j0_2 extends j8.i_2 implements r8.e_2 {
                         return Unit.INSTANCE;
                     }
                     ResultKt.throwOnFailure(obj);
-                    e1_2 message = (e1_2) ((b1_2) this.first).message;
+                    e1_2 message = (e1_2) ((ScreenState) this.first).message;
                     Integer res = (Integer) message.getValue();
                     if (res == null) {
                         return Unit.INSTANCE;

@@ -2,8 +2,7 @@ package app.components;
 
 import app.action.Copy;
 import app.action.ShareText;
-
-import g4.b1_2;
+import app.screen.ScreenState;
 
 import kotlin.Unit;
 
@@ -11,11 +10,11 @@ import kotlin.Unit;
  * Click action on a result's raw text; kind picks the case: 1 copies the text, 2 shares it.
  */
 public final class ButtonClick implements r8.a_2 {
-    public final b1_2 service;
+    public final ScreenState service;
     public final String text;
     public final int kind;
 
-    public ButtonClick(b1_2 service, String text, int kind) {
+    public ButtonClick(ScreenState service, String text, int kind) {
         this.service = service;
         this.text = text;
         this.kind = kind;

@@ -20,6 +20,7 @@ import app.qrcode.ProductDetailActions;
 import app.qrcode.ResultScreenKt;
 import app.qrcode.ScannerScreenKt;
 import app.qrcode.ShareTargetButtons;
+import app.screen.ScreenState;
 
 import composable.ComposableLambdas;
 
@@ -66,7 +67,6 @@ import me.saleto.qrscanner.R;
 
 import node.NodeFactory;
 import node.NodeUpdaters;
-import node.ScreenState;
 
 import platform.Locals;
 import platform.WindowStateHolder;

@@ -108,7 +108,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
     public final Object g(Object scopeArg) {
         t1.g_2 listScope = (t1.g_2) scopeArg;
         AppSettings settings = (AppSettings) first;
-        g4.b1_2 presenter = (g4.b1_2) state;
+        ScreenState presenter = state;
         ScannerScreenKt.settingsItem(listScope, R.string.language,
                 new a3.j(-1850137316, new SettingsLambda(settings, presenter, 0), true));
         ScannerScreenKt.settingsItem(listScope, R.string.theme,
@@ -116,7 +116,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
         ScannerScreenKt.settingsItem(listScope, R.string.tab_history,
                 new a3.j(-1008988646, new SettingsLambda(settings, presenter, 2), true));
         t1.g_2.a(listScope, new a3.j(-588414311, new PanelContent(state, first, second, 4), true));
-        t1.g_2.a(listScope, new a3.j(-167839976, new ScreenSlotContent((app.state.ScreenState) state, 3), true));
+        t1.g_2.a(listScope, new a3.j(-167839976, new ScreenSlotContent(state, 3), true));
         t1.g_2.a(listScope, ScannerScreenKt.composableW);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.qrcode;
 
-import g4.b1_2;
-
 import app.action.ActionCallback;
+import app.screen.ScreenState;
 
 import kotlin.Unit;
 
@@ -12,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ClearHistoryAction implements r8.e_2 {
     public final int kind;
-    public final b1_2 $presenter;
+    public final ScreenState $presenter;
 
-    public ClearHistoryAction(b1_2 presenter) {
+    public ClearHistoryAction(ScreenState presenter) {
         kind = 0;
         $presenter = presenter;
     }
@@ -27,7 +26,7 @@ public final class ClearHistoryAction implements r8.e_2 {
                     q2.f0_2 composer = (q2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        b1_2 presenter = $presenter;
+                        ScreenState presenter = $presenter;
                         boolean presenterChanged = composer.h(presenter);
                         Object onClick = composer.L();
                         // The click handler is rebuilt only when the presenter changed or nothing
@@ -57,7 +56,7 @@ public final class ClearHistoryAction implements r8.e_2 {
         }
     }
 
-    public ClearHistoryAction(b1_2 presenter, int unused) {
+    public ClearHistoryAction(ScreenState presenter, int unused) {
         kind = 1;
         $presenter = presenter;
     }

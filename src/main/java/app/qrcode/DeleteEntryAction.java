@@ -1,9 +1,8 @@
 package app.qrcode;
 
-import g4.b1_2;
-
 import app.action.Action;
 import app.action.ActionSink;
+import app.screen.ScreenState;
 
 import kotlin.Unit;
 
@@ -12,10 +11,10 @@ import kotlin.Unit;
  */
 public final class DeleteEntryAction implements r8.a_2 {
     public final int kind;
-    public final b1_2 $presenter;
+    public final ScreenState $presenter;
     public final Action $action;
 
-    public DeleteEntryAction(b1_2 presenter, Action action, int kind) {
+    public DeleteEntryAction(ScreenState presenter, Action action, int kind) {
         this.kind = kind;
         $presenter = presenter;
         $action = action;

@@ -1,7 +1,5 @@
 package app.qrcode;
 
-import g4.b1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +10,7 @@ import q2.n1_2;
 import app.action.ActionSink;
 import app.barcode.ScanResult;
 import app.data.ThemeMode;
+import app.screen.ScreenState;
 
 /**
  * One class serves several callbacks, and kind picks the case. The value must match that case's
@@ -20,9 +19,9 @@ import app.data.ThemeMode;
  */
 public final class HistoryCallbacks implements r8.c_2 {
     public final int kind;
-    public final b1_2 $presenter;
+    public final ScreenState $presenter;
 
-    public HistoryCallbacks(b1_2 presenter, int kind) {
+    public HistoryCallbacks(ScreenState presenter, int kind) {
         this.kind = kind;
         $presenter = presenter;
     }
@@ -52,7 +51,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                     String lang = (String) value;
                     Intrinsics.checkNotNullParameter(lang, "lang");
                     r0_2 languageUpdate = new r0_2(lang, 3);
-                    b1_2 presenter = $presenter;
+                    ScreenState presenter = $presenter;
                     // The update is passed to presenter.q before the language is applied through
                     // presenter.f. The theme case uses the same order.
                     presenter.q(languageUpdate);
@@ -64,7 +63,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                     ThemeMode theme = (ThemeMode) value;
                     Intrinsics.checkNotNullParameter(theme, "t");
                     n1_2 themeUpdate = new n1_2(7, theme);
-                    b1_2 presenter = $presenter;
+                    ScreenState presenter = $presenter;
                     presenter.q(themeUpdate);
                     ((ActionSink) presenter.actionSink).restartApp();
                     break;

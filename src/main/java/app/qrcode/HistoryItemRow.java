@@ -1,10 +1,9 @@
 package app.qrcode;
 
-import g4.b1_2;
-
 import java.util.ArrayList;
 
 import app.data.HistoryEntry;
+import app.screen.ScreenState;
 
 import kotlin.Unit;
 
@@ -14,9 +13,9 @@ import kotlin.Unit;
  */
 public final class HistoryItemRow implements r8.g_2 {
     public final ArrayList $items;
-    public final b1_2 $presenter;
+    public final ScreenState $presenter;
 
-    public HistoryItemRow(ArrayList items, b1_2 presenter) {
+    public HistoryItemRow(ArrayList items, ScreenState presenter) {
         $items = items;
         $presenter = presenter;
     }

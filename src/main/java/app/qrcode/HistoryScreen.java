@@ -1,6 +1,5 @@
 package app.qrcode;
 
-import g4.b1_2;
 import g4.e2_2;
 
 import java.util.ArrayList;
@@ -36,6 +35,7 @@ import r1.s1_2;
 import r4.n0_2;
 
 import app.data.AppSettings;
+import app.screen.ScreenState;
 
 /**
  * Content for the history screen, called with the outer padding. It shows the save-history switch
@@ -47,11 +47,11 @@ public final class HistoryScreen implements r8.f_2 {
     public final List $entries;
     public final v0_2 $searchQuery$delegate;
     public final ArrayList $historyItems;
-    public final b1_2 $presenter;
+    public final ScreenState $presenter;
     public final v0_2 $selectedFilter$delegate;
 
     public HistoryScreen(AppSettings settings, List entries, v0_2 searchQuery, ArrayList historyItems,
-            b1_2 presenter, v0_2 selectedFilter) {
+            ScreenState presenter, v0_2 selectedFilter) {
         $settings = settings;
         $entries = entries;
         $searchQuery$delegate = searchQuery;
@@ -149,7 +149,7 @@ public final class HistoryScreen implements r8.f_2 {
                     ((x6_2) composer.j(typographyLocal)).j_2, composer, 0, 0, 131068);
             AppSettings settings = $settings;
             boolean saveHistory = settings.saveHistory;
-            b1_2 presenter = $presenter;
+            ScreenState presenter = $presenter;
             // The toggle callback is rebuilt only when the presenter changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
             boolean presenterChanged = composer.h(presenter);

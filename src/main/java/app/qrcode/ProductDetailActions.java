@@ -1,7 +1,5 @@
 package app.qrcode;
 
-import g4.b1_2;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -23,6 +21,7 @@ import app.barcode.ParsedResult;
 import app.barcode.Phone;
 import app.barcode.Product;
 import app.barcode.Text;
+import app.screen.ScreenState;
 
 /**
  * kind 0 shows a product, 1 plain text, and anything else a phone number. Each case casts target
@@ -30,10 +29,10 @@ import app.barcode.Text;
  */
 public final class ProductDetailActions implements r8.e_2 {
     public final int kind;
-    public final b1_2 $presenter;
+    public final ScreenState $presenter;
     public final ParsedResult $target;
 
-    public ProductDetailActions(b1_2 presenter, ParsedResult target, int kind) {
+    public ProductDetailActions(ScreenState presenter, ParsedResult target, int kind) {
         this.kind = kind;
         $presenter = presenter;
         $target = target;

@@ -7,8 +7,6 @@ import a3.TaskOptionsMenu;
 
 import d3.StateKt;
 
-import g4.ScreenState;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +30,7 @@ import q2.RecomposeScope;
 
 import app.action.ContentLambda;
 import app.action.QrScanUiKt;
+import app.screen.ScreenState;
 
 import r1.PaddingFactory;
 import r1.PaddingValues;

@@ -104,7 +104,7 @@ public abstract class ResultScreenKt {
                     boolean invalid = composer.h(screen) | composer.h(resultAction);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new DeleteEntryAction((g4.b1_2) screen, resultAction, 0);
+                        onClick = new DeleteEntryAction(screen, resultAction, 0);
                         composer.g0(onClick);
                     }
                     n2.q_2.b((r8.a_2) onClick, s1_2.b(s1_2.a, 52), false, null, null, null, null, null,
@@ -115,7 +115,7 @@ public abstract class ResultScreenKt {
                     boolean invalid = composer.h(screen) | composer.h(resultAction);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new DeleteEntryAction((g4.b1_2) screen, resultAction, 1);
+                        onClick = new DeleteEntryAction(screen, resultAction, 1);
                         composer.g0(onClick);
                     }
                     n2.q_2.f((r8.a_2) onClick, s1_2.b(s1_2.a, 52), false, null, null, null, null,

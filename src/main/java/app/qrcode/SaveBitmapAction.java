@@ -52,7 +52,7 @@ public final class SaveBitmapAction implements r8.a_2 {
                             (m6.a_2) screenState.scope,
                             null,
                             null,
-                            new CaptureCoroutine((viewmodel.ImageViewModel) screenState, mime, name, bitmap, null, 14),
+                            new CaptureCoroutine(screenState, mime, name, bitmap, null, 14),
                             3);
                 }
                 return Unit.INSTANCE;

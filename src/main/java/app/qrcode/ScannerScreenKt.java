@@ -177,7 +177,7 @@ public abstract class ScannerScreenKt {
         // combination passes true.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             n2.d0_2 colors = n2.q_2.l(((z0_2) composer.j(a1_2.a)).c, composer);
-            n2.q_2.c(s1_2.a, null, colors, null, a3.p_2.d(-1387205620, new ScreenSlotContent((app.state.ScreenState) c, 2), composer), composer,
+            n2.q_2.c(s1_2.a, null, colors, null, a3.p_2.d(-1387205620, new ScreenSlotContent(c, 2), composer), composer,
                     196614, 26);
         } else {
             composer.R();
@@ -186,7 +186,7 @@ public abstract class ScannerScreenKt {
         if (scope != null) {
             // This captures `changed`, not `dirty`, so a later re-invocation recomputes the change
             // bits from scratch.
-            scope.d = new ClearHistoryAction((g4.b1_2) c, changed);
+            scope.d = new ClearHistoryAction(c, changed);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ScannerScreenKt {
             // both `items` and `filtered`.
             u3_2.a(null, a3.p_2.d(1237271428, new SlotLambda(11, items, showClearDialog), composer), null, null, null, 0,
                     0L, 0L, null,
-                    a3.p_2.d(-1471853425, new HistoryScreen(settings, items, query, filtered, (g4.b1_2) c, filter), composer),
+                    a3.p_2.d(-1471853425, new HistoryScreen(settings, items, query, filtered, c, filter), composer),
                     composer, 805306416);
             // The two branches open with different keys (1486151210 and -1180537950) and share the
             // single p(false) below, so each must keep exactly one W call.
@@ -394,7 +394,7 @@ public abstract class ScannerScreenKt {
             q2.q_2.v(composer, g4.g_2.h);
             q2.q_2.z(materialized, composer, g4.g_2.d);
             n2.q_2.c(null, null, n2.q_2.l(((z0_2) composer.j(a1_2.a)).F, composer), null,
-                    a3.p_2.d(-1319214106, new ScreenSlotContent((app.state.ScreenState) screenState, 1), composer), composer, 196608, 27);
+                    a3.p_2.d(-1319214106, new ScreenSlotContent(screenState, 1), composer), composer, 196608, 27);
             composer.p(true);
         } else {
             composer.R();
@@ -587,7 +587,7 @@ public abstract class ScannerScreenKt {
                 Object rememberedResult = composer.L();
                 if (screenChanged || rememberedResult == empty) {
                     // This is rebuilt when `c` changes, so results reach the current screen state.
-                    rememberedResult = new HistoryCallbacks((g4.b1_2) c, 1);
+                    rememberedResult = new HistoryCallbacks(c, 1);
                     composer.g0(rememberedResult);
                 }
                 r8.c_2 onResult = (r8.c_2) rememberedResult;

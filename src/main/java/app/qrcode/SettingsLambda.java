@@ -4,7 +4,7 @@ import app.action.QrScanUiKt;
 import app.data.AppSettings;
 import app.data.ThemeMode;
 import app.detail.ActionContent;
-import g4.b1_2;
+import app.screen.ScreenState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ import me.saleto.qrscanner.R;
 public final class SettingsLambda implements r8.e_2 {
     public final int classId;
     public final AppSettings settings;
-    public final b1_2 state;
+    public final ScreenState state;
 
-    public SettingsLambda(AppSettings appSettings, b1_2 screenState, int classId) {
+    public SettingsLambda(AppSettings appSettings, ScreenState screenState, int classId) {
         this.classId = classId;
         this.settings = appSettings;
         this.state = screenState;
@@ -74,7 +74,7 @@ public final class SettingsLambda implements r8.e_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     AppSettings appSettings = this.settings;
                     boolean saveHistory = appSettings.saveHistory;
-                    b1_2 screenState = this.state;
+                    ScreenState screenState = this.state;
                     boolean changed = composer3.h(screenState);
                     Object rememberedValue = composer3.L();
                     if (changed || rememberedValue == q2.k_2.a) {

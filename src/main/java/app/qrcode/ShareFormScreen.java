@@ -2,12 +2,9 @@ package app.qrcode;
 
 import android.graphics.Bitmap;
 
-
 import e4.MeasurePolicy;
 
 import g3.Modifier;
-
-import g4.b1_2;
 
 import java.util.Iterator;
 
@@ -17,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import me.saleto.qrscanner.R;
 
 import app.barcode.ContentType;
+import app.screen.ScreenState;
 
 import n2.a1_2;
 import n2.h4_2;
@@ -43,7 +41,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-
 import setters.FieldSetter;
 
 /**
@@ -62,7 +59,7 @@ public final class ShareFormScreen implements r8.f_2 {
     public final MutableState selectedType;
     public final MutableState passwordState;
     public final MutableState hiddenState;
-    public final b1_2 textFieldColors;
+    public final ScreenState textFieldColors;
     public final String label;
     public final String description;
 
@@ -70,7 +67,7 @@ public final class ShareFormScreen implements r8.f_2 {
     public ShareFormScreen(MutableState firstValue, MutableState secondValue, MutableState thirdValue,
             MutableState fourthValue, MutableState fifthValue, Bitmap qrBitmap, MutableState selectedType,
                            MutableState passwordState, MutableState hiddenState,
-                           b1_2 textFieldColors, String label, String description) {
+                           ScreenState textFieldColors, String label, String description) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;

@@ -1,7 +1,5 @@
 package app.qrcode;
 
-import g4.b1_2;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -18,6 +16,7 @@ import app.barcode.Geo;
 import app.barcode.ParsedResult;
 import app.barcode.Sms;
 import app.data.HistoryEntry;
+import app.screen.ScreenState;
 
 /**
  * Shows a ListSection for the entry's stored text with one action. kind selects both the action
@@ -26,11 +25,11 @@ import app.data.HistoryEntry;
  */
 public final class ShareTargetButtons implements r8.e_2 {
     public final int kind;
-    public final b1_2 $presenter;
+    public final ScreenState $presenter;
     public final HistoryEntry $entry;
     public final ParsedResult $target;
 
-    public ShareTargetButtons(b1_2 presenter, HistoryEntry entry, ParsedResult target, int kind) {
+    public ShareTargetButtons(ScreenState presenter, HistoryEntry entry, ParsedResult target, int kind) {
         this.kind = kind;
         $presenter = presenter;
         $entry = entry;

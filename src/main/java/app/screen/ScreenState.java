@@ -112,7 +112,7 @@ public class ScreenState {
         Pair export = pendingExport;
         pendingExport = null;
         if (uri != null && export != null) {
-            d9.a0_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new CaptureCoroutine((viewmodel.ImageViewModel) this, (String) export.getSecond(), uri, (Bitmap) export.getFirst(), null, 13), 3);
+            d9.a0_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new CaptureCoroutine(this, (String) export.getSecond(), uri, (Bitmap) export.getFirst(), null, 13), 3);
         }
     }
 }

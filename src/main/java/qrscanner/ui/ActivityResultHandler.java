@@ -8,6 +8,7 @@ import androidx.lifecycle.w_2;
 import app.camera.CoroutineTask;
 import app.camera.Holder;
 import app.camera.ScanCoroutine;
+import app.screen.ScreenState;
 
 import callbacks.ResultCallback;
 
@@ -21,7 +22,6 @@ import jobs.DispatcherHolder;
 import jobs.JobBuilders;
 import jobs.RootJob;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.MainActivity;
@@ -29,8 +29,6 @@ import me.saleto.qrscanner.MainActivity;
 import runtime.MutableState;
 
 import schedulers.DefaultScheduler;
-
-import screen.ScreenState;
 
 import util.ContextUtils;
 

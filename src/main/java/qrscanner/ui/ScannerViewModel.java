@@ -6,6 +6,7 @@ import androidx.lifecycle.a_2;
 import androidx.lifecycle.m0_2;
 
 import app.data.HistoryStore;
+import app.screen.ScreenState;
 
 import context.EmptyContext;
 import context.JobContext;
@@ -23,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import schedulers.DefaultScheduler;
 
 import scope.CloseableScope;
-
-import screen.ScreenState;
 
 import shared.Handle;
 

@@ -15,6 +15,7 @@ import app.qrcode.ResultScreenKt
 import app.qrcode.TrailingIconContent
 import app.data.HistoryEntry
 import app.action.QrScanUiKt
+import app.screen.ScreenState
 import java.text.DateFormat
 import java.util.Date
 import kotlin.math.min
@@ -187,7 +188,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
             }
             // Two buttons in a flow row, both acting on the captured text.
             5 -> {
-                val service = first as g4.b1_2
+                val service = first as ScreenState
                 val text = second as String
                 val flowScope = p1 as r1.k0_2
                 val composer = p2 as q2.f0_2

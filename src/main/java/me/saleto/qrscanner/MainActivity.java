@@ -32,7 +32,6 @@ import kotlin.text.StringsKt;
 import support.ResultsKt;
 import composition.ComposableLambda;
 import cache.IconCache;
-import screen.ScreenState;
 
 import runtime.ModelLazy;
 import runtime.ResourceCheck;
@@ -97,6 +96,7 @@ import app.action.NoopActionSink;
 import app.action.OpenUrl;
 import app.action.ShareText;
 import app.action.WriteEmail;
+import app.screen.ScreenState;
 
 import functions.UnaryFunction;
 

@@ -43,13 +43,12 @@ import r1.s1_2;
 
 import r4.n0_2;
 
+import app.action.QrScanUiKt;
 import app.barcode.ContentType;
 
 import app.data.ThemeMode;
 
 import t3.h0_2;
-
-import ui.ContentTypeIcons;
 
 /**
  * Holds one body per variant; c casts its three arguments differently for each, so a variant must
@@ -278,7 +277,7 @@ public final class ActionContent implements r8.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Reuses the WIFI content-type icon so this action matches how that
                         // content type is shown elsewhere.
-                        c2_2.b(ContentTypeIcons.iconFor(ContentType.WIFI), null, null, 0L, composer, 48, 12);
+                        c2_2.b(QrScanUiKt.getIcon(ContentType.WIFI), null, null, 0L, composer, 48, 12);
                         r1.b_2.f(s1_2.j(modifier, 8), composer);
                         o6_2.b(p0.e_2.L(R.string.act_add_network, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);

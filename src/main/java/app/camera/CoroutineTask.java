@@ -23,6 +23,7 @@ import app.camera.q4_2;
 import app.camera.u1_2;
 import app.camera.y2_2;
 import app.camera.z1_2;
+import app.decoder.PhotoDecoder;
 import me.saleto.qrscanner.MainActivity;
 
 import kotlin.Pair;
@@ -203,7 +204,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                     if (bitmapDecodeStream == null) {
                         return null;
                     }
-                    decoded = q0.g_2.o(bitmapDecodeStream);
+                    decoded = PhotoDecoder.decode(bitmapDecodeStream);
                 } catch (Throwable th) {
                     decoded = ResultKt.createFailure(th);
                 }

@@ -66,11 +66,11 @@ public class BarcodeDecoderTest {
 
     @Test
     public void photoWithQrCodeDecodes() throws Exception {
-        assertEquals(new ScanResult(TEXT, "QR_CODE"), q0.g_2.o(bitmapOf(qrFrame(TEXT))));
+        assertEquals(new ScanResult(TEXT, "QR_CODE"), PhotoDecoder.decode(bitmapOf(qrFrame(TEXT))));
     }
 
     @Test
     public void photoWithoutCodeGivesNull() {
-        assertNull(q0.g_2.o(bitmapOf(blankFrame())));
+        assertNull(PhotoDecoder.decode(bitmapOf(blankFrame())));
     }
 }

@@ -122,7 +122,7 @@ public abstract class AppTheme {
         // darkTheme, not the caller's original value.
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c.c_2(darkTheme, content, changed, 3);
+            scope.d = new ContentRestartLambda(darkTheme, content, changed, 3);
         }
     }
 }

@@ -36,7 +36,6 @@ import n2.l3_2;
 import n2.o6_2;
 import n2.t5_2;
 import n2.w2_2;
-import n2.z1_2;
 
 import n3.l0_2;
 
@@ -266,7 +265,7 @@ public abstract class QrScanUiKt {
         if (scope != null) {
             // Captures changed rather than the computed flags, so the bits are worked out again
             // when this runs.
-            scope.d = new c.c_2(screen, scanEnabled, changed, 2);
+            scope.d = new ContentRestartLambda(screen, scanEnabled, changed, 2);
         }
     }
 
@@ -421,7 +420,7 @@ public abstract class QrScanUiKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z1_2(title, text, confirm, confirmEnabled, onDismiss, onConfirm, changed, defaults);
+            scope.d = new ConfirmDialogRestartLambda(title, text, confirm, confirmEnabled, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -579,7 +578,7 @@ public abstract class QrScanUiKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a3.e_2(options, selected, content, onSelect, changed);
+            scope.d = new OptionListRestartLambda(options, selected, content, onSelect, changed);
         }
     }
 

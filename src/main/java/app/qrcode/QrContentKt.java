@@ -3,7 +3,6 @@ package app.qrcode;
 import android.graphics.Bitmap;
 
 import a3.ComposableLambdaKt;
-import a3.TaskOptionsMenu;
 
 import d3.StateKt;
 
@@ -338,7 +337,7 @@ public abstract class QrContentKt {
             // A null scope means no restart is needed, so none is registered.
             RecomposeScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new TaskOptionsMenu(c, initial2, seed2, $changed, 7);
+                endRestartGroup.block = new QrCodeCardRestartLambda(c, initial2, seed2, $changed, 7);
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped.

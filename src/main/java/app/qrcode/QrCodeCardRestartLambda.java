@@ -1,6 +1,5 @@
-package a3;
+package app.qrcode;
 
-import app.qrcode.QrContentKt;
 import app.barcode.ContentType;
 import app.screen.ScreenState;
 
@@ -14,14 +13,14 @@ import kotlin.Unit;
  * Restart lambda of QrContentKt.QrCodeCard: calls it again with the captured arguments and the
  * original change bits with bit 0 set. The last constructor argument is the lambda's kind (7).
  */
-public final class TaskOptionsMenu implements r8.e_2 {
+public final class QrCodeCardRestartLambda implements r8.e_2 {
     public final ScreenState screen;
     public final Object initial;
     public final Map seed;
     public final int changed;
     public final int kind;
 
-    public TaskOptionsMenu(ScreenState screen, Object initial, Map seed, int changed, int kind) {
+    public QrCodeCardRestartLambda(ScreenState screen, Object initial, Map seed, int changed, int kind) {
         this.screen = screen;
         this.initial = initial;
         this.seed = seed;

@@ -1,9 +1,9 @@
-// The restart of ConfirmDialog (a merged lambda class under a Material package name): runs it again with the same arguments.
-package n2;
+package app.action;
 
 import kotlin.Unit;
 
-public class z1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Restart lambda of QrScanUiKt.ConfirmDialog: runs it again with the same arguments. */
+public class ConfirmDialogRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String title;
     final String text;
     final String confirm;
@@ -13,8 +13,8 @@ public class z1_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     final int changed;
     final int defaults;
 
-    public z1_2(String title, String text, String confirm, boolean confirmEnabled, r8.a_2 onDismiss, r8.a_2 onConfirm,
-            int changed, int defaults) {
+    public ConfirmDialogRestartLambda(String title, String text, String confirm, boolean confirmEnabled,
+            r8.a_2 onDismiss, r8.a_2 onConfirm, int changed, int defaults) {
         this.title = title;
         this.text = text;
         this.confirm = confirm;
@@ -27,7 +27,7 @@ public class z1_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.action.QrScanUiKt.ConfirmDialog(title, text, confirm, confirmEnabled, onDismiss, onConfirm, (q2.f0_2) composer,
+        QrScanUiKt.ConfirmDialog(title, text, confirm, confirmEnabled, onDismiss, onConfirm, (q2.f0_2) composer,
                 q2.q_2.A(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,4 @@
-package a3;
-
-import app.action.QrScanUiKt;
+package app.action;
 
 import functions.BinaryFunction;
 
@@ -12,14 +10,14 @@ import kotlin.Unit;
  * Restart lambda of QrScanUiKt.OptionList: calls it again with the captured arguments and the
  * original change bits with bit 0 set.
  */
-public final class e_2 implements r8.e_2 {
+public final class OptionListRestartLambda implements r8.e_2 {
     public final List options;
     public final Object selected;
     public final r8.f_2 content;
     public final r8.c_2 onSelect;
     public final int changed;
 
-    public e_2(List options, Object selected, r8.f_2 content, r8.c_2 onSelect, int changed) {
+    public OptionListRestartLambda(List options, Object selected, r8.f_2 content, r8.c_2 onSelect, int changed) {
         this.options = options;
         this.selected = selected;
         this.content = content;

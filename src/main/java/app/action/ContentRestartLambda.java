@@ -1,7 +1,5 @@
-package c;
+package app.action;
 
-import app.action.AppTheme;
-import app.action.QrScanUiKt;
 import app.screen.ScreenState;
 
 import kotlin.Unit;
@@ -10,20 +8,20 @@ import kotlin.Unit;
  * Restart lambda with two captured arguments; kind picks the composable it calls again with the
  * original change bits and bit 0 set: 2 is QrScanUiKt.MainContent, 3 is AppTheme.themedContainer.
  */
-public final class c_2 implements r8.e_2 {
+public final class ContentRestartLambda implements r8.e_2 {
     public final Object first;
     public final boolean flag;
     public final int changed;
     public final int kind;
 
-    public c_2(Object first, boolean flag, int changed, int kind) {
+    public ContentRestartLambda(Object first, boolean flag, int changed, int kind) {
         this.first = first;
         this.flag = flag;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public c_2(boolean flag, Object first, int changed, int kind) {
+    public ContentRestartLambda(boolean flag, Object first, int changed, int kind) {
         this(first, flag, changed, kind);
     }
 

@@ -21,6 +21,8 @@ import app.qrcode.ResultScreenKt;
 import app.qrcode.ScannerScreenKt;
 import app.qrcode.ShareTargetButtons;
 import app.screen.ScreenState;
+import app.state.StateAction;
+import app.state.StateUpdater;
 
 import composable.ComposableLambdas;
 
@@ -50,9 +52,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-
-import lambdas.StateAction;
-import lambdas.StateUpdate;
 
 import layout.Arrangements;
 import layout.FillModifiers;
@@ -243,7 +242,7 @@ public final class DetailContentLambda implements r8.f_2 {
                         Object onOpen = composer.rememberedValue();
                         // The open callback is created once and is tied to dialogState.
                         if (onOpen == Action.EMPTY) {
-                            onOpen = new StateUpdate(dialogState, 20);
+                            onOpen = new StateUpdater(dialogState, 20);
                             composer.updateRememberedValue(onOpen);
                         }
                         ResultScreenKt.UrlResultScreen(screenState, url, (r8.c_2) onOpen, composer, 384);

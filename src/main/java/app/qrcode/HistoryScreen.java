@@ -36,6 +36,7 @@ import r4.n0_2;
 
 import app.data.AppSettings;
 import app.screen.ScreenState;
+import app.state.StateUpdater;
 
 /**
  * Content for the history screen, called with the outer padding. It shows the save-history switch
@@ -217,7 +218,7 @@ public final class HistoryScreen implements r8.f_2 {
                 Object onQueryChange = composer.L();
                 // Rebuilt only when searchQuery changed or nothing is stored yet.
                 if (queryChanged || onQueryChange == emptyValue) {
-                    onQueryChange = new d2.l_2(searchQuery, 19);
+                    onQueryChange = new StateUpdater(searchQuery, 19);
                     composer.g0(onQueryChange);
                 }
                 g3_2.a(queryText, (r8.c_2) onQueryChange, fieldModifier, false, null, null, ScannerScreenKt.composableF,

@@ -15,6 +15,7 @@ import me.saleto.qrscanner.R;
 
 import app.barcode.ContentType;
 import app.screen.ScreenState;
+import app.state.StateUpdater;
 
 import n2.a1_2;
 import n2.h4_2;
@@ -40,8 +41,6 @@ import r4.n0_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-
-import setters.FieldSetter;
 
 /**
  * Content lambda for the share form. It takes the scaffold padding, the composer and the changed
@@ -194,7 +193,7 @@ public final class ShareFormScreen implements r8.f_2 {
             boolean textChanged = composer.f(firstValue);
             Object onTextChange = composer.L();
             if (textChanged || onTextChange == placeholder) {
-                onTextChange = new FieldSetter(firstValue, 13);
+                onTextChange = new StateUpdater(firstValue, 13);
                 composer.g0(onTextChange);
             }
             QrContentKt.QrActionButton(textValue, (functions.UnaryFunction) onTextChange, R.string.field_text, 0, false, false,
@@ -207,9 +206,9 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean nameChanged = composer.f(firstValue);
                 Object onNameChange = composer.L();
                 if (nameChanged || onNameChange == placeholder) {
-                    // Every FieldSetter is built with the state it writes plus its own integer.
+                    // Every StateUpdater is built with the state it writes plus its own integer.
                     // The integers are distinct per field and are kept as they stand.
-                    onNameChange = new FieldSetter(firstValue, 18);
+                    onNameChange = new StateUpdater(firstValue, 18);
                     composer.g0(onNameChange);
                 }
                 QrContentKt.QrActionButton(nameValue, (functions.UnaryFunction) onNameChange, R.string.field_name, 0, false, false,
@@ -218,7 +217,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean phoneChanged = composer.f(secondValue);
                 Object onPhoneChange = composer.L();
                 if (phoneChanged || onPhoneChange == placeholder) {
-                    onPhoneChange = new FieldSetter(secondValue, 5);
+                    onPhoneChange = new StateUpdater(secondValue, 5);
                     composer.g0(onPhoneChange);
                 }
                 QrContentKt.QrActionButton(phoneValue, (functions.UnaryFunction) onPhoneChange, R.string.field_phone, 4, false, false,
@@ -227,7 +226,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean emailChanged = composer.f(thirdValue);
                 Object onEmailChange = composer.L();
                 if (emailChanged || onEmailChange == placeholder) {
-                    onEmailChange = new FieldSetter(thirdValue, 6);
+                    onEmailChange = new StateUpdater(thirdValue, 6);
                     composer.g0(onEmailChange);
                 }
                 QrContentKt.QrActionButton(emailValue, (functions.UnaryFunction) onEmailChange, R.string.field_email, 6, false, false,
@@ -236,7 +235,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean orgChanged = composer.f(fourthValue);
                 Object onOrgChange = composer.L();
                 if (orgChanged || onOrgChange == placeholder) {
-                    onOrgChange = new FieldSetter(fourthValue, 7);
+                    onOrgChange = new StateUpdater(fourthValue, 7);
                     composer.g0(onOrgChange);
                 }
                 QrContentKt.QrActionButton(orgValue, (functions.UnaryFunction) onOrgChange, R.string.field_org, 0, false, false,
@@ -245,7 +244,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean websiteChanged = composer.f(fifthValue);
                 Object onWebsiteChange = composer.L();
                 if (websiteChanged || onWebsiteChange == placeholder) {
-                    onWebsiteChange = new FieldSetter(fifthValue, 8);
+                    onWebsiteChange = new StateUpdater(fifthValue, 8);
                     composer.g0(onWebsiteChange);
                 }
                 QrContentKt.QrActionButton(websiteValue, (functions.UnaryFunction) onWebsiteChange, R.string.field_website, 5, false,
@@ -257,7 +256,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean toChanged = composer.f(firstValue);
                 Object onToChange = composer.L();
                 if (toChanged || onToChange == placeholder) {
-                    onToChange = new FieldSetter(firstValue, 9);
+                    onToChange = new StateUpdater(firstValue, 9);
                     composer.g0(onToChange);
                 }
                 QrContentKt.QrActionButton(toValue, (functions.UnaryFunction) onToChange, R.string.field_to, 6, false, false, composer,
@@ -266,7 +265,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean subjectChanged = composer.f(secondValue);
                 Object onSubjectChange = composer.L();
                 if (subjectChanged || onSubjectChange == placeholder) {
-                    onSubjectChange = new FieldSetter(secondValue, 10);
+                    onSubjectChange = new StateUpdater(secondValue, 10);
                     composer.g0(onSubjectChange);
                 }
                 QrContentKt.QrActionButton(subjectValue, (functions.UnaryFunction) onSubjectChange, R.string.field_subject, 0, false,
@@ -275,7 +274,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean bodyChanged = composer.f(thirdValue);
                 Object onBodyChange = composer.L();
                 if (bodyChanged || onBodyChange == placeholder) {
-                    onBodyChange = new FieldSetter(thirdValue, 11);
+                    onBodyChange = new StateUpdater(thirdValue, 11);
                     composer.g0(onBodyChange);
                 }
                 QrContentKt.QrActionButton(bodyValue, (functions.UnaryFunction) onBodyChange, R.string.field_body, 0, false, false,
@@ -287,7 +286,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean networkChanged = composer.f(firstValue);
                 Object onNetworkChange = composer.L();
                 if (networkChanged || onNetworkChange == placeholder) {
-                    onNetworkChange = new FieldSetter(firstValue, 15);
+                    onNetworkChange = new StateUpdater(firstValue, 15);
                     composer.g0(onNetworkChange);
                 }
                 QrContentKt.QrActionButton(networkValue, (functions.UnaryFunction) onNetworkChange, R.string.field_network, 0, false,
@@ -298,7 +297,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean passwordChanged = composer.f(secondValue);
                 Object onPasswordChange = composer.L();
                 if (passwordChanged || onPasswordChange == placeholder) {
-                    onPasswordChange = new FieldSetter(secondValue, 16);
+                    onPasswordChange = new StateUpdater(secondValue, 16);
                     composer.g0(onPasswordChange);
                 }
                 // Only this field passes true as the sixth argument to inputField.
@@ -330,7 +329,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean hiddenChanged = composer.f(hiddenState);
                 Object onHiddenChange = composer.L();
                 if (hiddenChanged || onHiddenChange == placeholder) {
-                    onHiddenChange = new FieldSetter(hiddenState, 17);
+                    onHiddenChange = new StateUpdater(hiddenState, 17);
                     composer.g0(onHiddenChange);
                 }
                 o0_2.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 0);
@@ -346,7 +345,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 boolean linkChanged = composer.f(firstValue);
                 Object onLinkChange = composer.L();
                 if (linkChanged || onLinkChange == placeholder) {
-                    onLinkChange = new FieldSetter(firstValue, 14);
+                    onLinkChange = new StateUpdater(firstValue, 14);
                     composer.g0(onLinkChange);
                 }
                 QrContentKt.QrActionButton(linkValue, (functions.UnaryFunction) onLinkChange, R.string.field_link, 5, false, false,
@@ -362,7 +361,7 @@ public final class ShareFormScreen implements r8.f_2 {
             boolean numberChanged = composer.f(firstValue);
             Object onNumberChange = composer.L();
             if (numberChanged || onNumberChange == placeholder) {
-                onNumberChange = new FieldSetter(firstValue, 12);
+                onNumberChange = new StateUpdater(firstValue, 12);
                 composer.g0(onNumberChange);
             }
             QrContentKt.QrActionButton(numberValue, (functions.UnaryFunction) onNumberChange, R.string.field_number, 4, false, false,

@@ -4,13 +4,15 @@ import kotlin.Unit;
 
 /**
  * One-argument callback that writes its argument into the captured state; kind tells the uses
- * apart (21: the camera reports whether it has a torch).
+ * apart: 5 to 18 the create form's fields (17 the hidden-network switch), 19 the history search
+ * field, 20 the URL a result asks to open despite warnings (it shows the open-anyway dialog), 21
+ * the camera reports whether it has a torch.
  */
 public final class StateUpdater implements r8.c_2 {
-    public final q2.v0_2 state;
+    public final q2.e1_2 state;
     public final int kind;
 
-    public StateUpdater(q2.v0_2 state, int kind) {
+    public StateUpdater(q2.e1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -16,6 +16,7 @@ import app.qrcode.TrailingIconContent
 import app.data.HistoryEntry
 import app.action.QrScanUiKt
 import app.screen.ScreenState
+import app.state.StateAction
 import java.text.DateFormat
 import java.util.Date
 import kotlin.math.min
@@ -168,7 +169,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         // Built once from toggleState and never rebuilt, because only the `empty`
                         // check guards it.
                         if (onClick === empty) {
-                            onClick = d2.j(toggleState, 3)
+                            onClick = StateAction(toggleState, 3)
                             composer.g0(onClick)
                         }
                         n2.q_2.g(
@@ -512,7 +513,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         // never creates it.
                         var toggle = composer.L()
                         if (toggle === empty) {
-                            toggle = d2.j(passwordVisible, 7)
+                            toggle = StateAction(passwordVisible, 7)
                             composer.g0(toggle)
                         }
                         n2.q_2.g(

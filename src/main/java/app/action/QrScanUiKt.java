@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.barcode.BarcodeUtils;
 import app.barcode.ContentType;
+import app.content.ContentBlock;
 
 import app.data.AppSettings;
 import app.data.HistoryEntry;
@@ -62,7 +63,7 @@ public abstract class QrScanUiKt {
     public static final a3.j scannerLambda;
 
     static {
-        n1.b_2 content = new n1.b_2(4);
+        ContentBlock content = new ContentBlock(4);
         // Built once when the class loads and shared by every caller.
         scannerLambda = new a3.j(-208234190, content, false);
     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import me.saleto.qrscanner.R;
 
 /**
- * Fixed composable content of ScannerScreenKt's static lambdas; kind picks the body. 24 is the
- * create screen's title, 26 and 27 the history search field's label and icon. 23, 25, 28 and 29
- * back lambdas that nothing of the app composes, so they draw nothing.
+ * Fixed composable content of ScannerScreenKt's static lambdas and QrScanUiKt.scannerLambda; kind
+ * picks the body. 24 is the create screen's title, 26 and 27 the history search field's label and
+ * icon. 4, 23, 25, 28 and 29 back lambdas that nothing of the app composes, so they draw nothing.
  */
 public final class ContentBlock implements r8.e_2 {
     public final int kind;

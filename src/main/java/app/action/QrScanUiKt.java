@@ -1,7 +1,5 @@
 package app.action;
 
-import app.camera.j0_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -97,7 +95,7 @@ public abstract class QrScanUiKt {
             boolean effectChanged = composer.h(screen) | composer.h(resources);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new j0_2(screen, scroll, resources, null, 22);
+                effect = new MessageCoroutine(screen, scroll, resources, null, 22);
                 composer.g0(effect);
             }
             q2.q_2.f(value, composer, (r8.e_2) effect);
@@ -254,8 +252,8 @@ public abstract class QrScanUiKt {
 
                 composer.p(false);
             }
-            // The t5_2 held in scroll is passed both to the j0_2 effect and to this call, so the
-            // two share one instance.
+            // The t5_2 held in scroll is passed both to the MessageCoroutine effect and to this call,
+            // so the two share one instance.
             n2.q_2.j(scroll, r1.b_2.x(boxScope.e(g3.b_2.Z), 0.0f, 0.0f, 0.0f, 96, 7), null, composer, 6);
 
             composer.p(true);
@@ -412,7 +410,7 @@ public abstract class QrScanUiKt {
             n2.q_2.a(onDismiss,
                     a3.p_2.d(353722641, new WifiCardContent(onConfirm, onDismiss, confirm, confirmEnabled), composer),
                     null,
-                    a3.p_2.d(642542031, new a9.n_2(19, onDismiss), composer),
+                    a3.p_2.d(642542031, new ValueContent(19, onDismiss), composer),
                     a3.p_2.d(931361421, new SecurityLabel(title, 0), composer),
                     a3.p_2.d(1075771116, new SecurityLabel(text, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
@@ -466,12 +464,12 @@ public abstract class QrScanUiKt {
             boolean clickChanged = composer.h(screen) | ((flags & 896) == 256);
             Object onClick = composer.L();
             if (clickChanged || onClick == q2.k_2.a) {
-                onClick = new a0.a_2(18, screen, tab);
+                onClick = new SelectAction(18, screen, tab);
                 composer.g0(onClick);
             }
             w2_2.b(rowScope, selected,
                     (r8.a_2) onClick,
-                    a3.p_2.d(-183076917, new a9.n_2(18, icon), composer),
+                    a3.p_2.d(-183076917, new ValueContent(18, icon), composer),
                     null,
                     false,
                     a3.p_2.d(1237479912, new ContentLambda(labelRes, 0, (byte) 0), composer),
@@ -538,7 +536,7 @@ public abstract class QrScanUiKt {
                 boolean itemChanged = (flags & 7168) == 2048 | composer.h(item);
                 Object onClick = composer.L();
                 if (itemChanged || onClick == q2.k_2.a) {
-                    onClick = new a0.a_2(20, onSelect, item);
+                    onClick = new SelectAction(20, onSelect, item);
                     composer.g0(onClick);
                 }
                 g3.o_2 clickable = w1.c_2.b(fillWidth, isSelected, role, (r8.a_2) onClick);

@@ -3,6 +3,7 @@ package app.entry;
 import app.action.ActionCallback;
 import app.action.QrScanUiKt;
 import app.action.ScreenSlotContent;
+import app.action.SelectAction;
 import app.barcode.ParsedResult;
 import app.data.AppSettings;
 import app.data.HistoryEntry;
@@ -90,7 +91,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
                         boolean flagChanged = composer.f(second);
                         Object onClick = composer.L();
                         if (flagChanged || onClick == q2.k_2.a) {
-                            onClick = new a0.a_2(23, Boolean.TRUE, second);
+                            onClick = new SelectAction(23, Boolean.TRUE, second);
                             composer.g0(onClick);
                         }
                         n2.q_2.f((r8.a_2) onClick, s1_2.a, false, null, null, null, null, ScannerScreenKt.composableV,

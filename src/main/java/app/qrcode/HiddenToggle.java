@@ -1,6 +1,7 @@
 package app.qrcode;
 
 import app.action.SecurityLabel;
+import app.action.SelectAction;
 
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class HiddenToggle implements r8.f_2 {
                 boolean securityChanged = composer.f(security) | composer.f(value);
                 Object onSelect = composer.L();
                 if (securityChanged || onSelect == q2.k_2.a) {
-                    onSelect = new a0.a_2(23, value, security);
+                    onSelect = new SelectAction(23, value, security);
                     composer.g0(onSelect);
                 }
                 n2.w0_2.b(isSelected, (r8.a_2) onSelect, a3.p_2.d(-1721660713, new SecurityLabel(value, 2), composer),

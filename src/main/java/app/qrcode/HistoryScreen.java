@@ -34,6 +34,8 @@ import r1.s1_2;
 
 import r4.n0_2;
 
+import app.action.SelectAction;
+import app.action.ValueContent;
 import app.data.AppSettings;
 import app.screen.ScreenState;
 import app.state.StateUpdater;
@@ -252,10 +254,10 @@ public final class HistoryScreen implements r8.f_2 {
                     boolean filterChanged = composer.f(selectedFilter) | composer.d(filter.ordinal());
                     Object onSelect = composer.L();
                     if (filterChanged || onSelect == emptyValue) {
-                        onSelect = new a0.a_2(23, filter, selectedFilter);
+                        onSelect = new SelectAction(23, filter, selectedFilter);
                         composer.g0(onSelect);
                     }
-                    w0_2.b(isSelected, (r8.a_2) onSelect, a3.p_2.d(1598594562, new a9.n_2(25, filter), composer), null,
+                    w0_2.b(isSelected, (r8.a_2) onSelect, a3.p_2.d(1598594562, new ValueContent(25, filter), composer), null,
                             false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);

@@ -1,6 +1,7 @@
 package app.state;
 
 import app.action.SecurityLabel;
+import app.action.SelectAction;
 import app.data.HistoryEntry;
 import app.qrcode.ScannerScreenKt;
 
@@ -74,7 +75,7 @@ public final class SlotLambda implements r8.e_2, r8.f_2 {
                 boolean flagChanged = composer.f(second);
                 Object onClick = composer.L();
                 if (flagChanged || onClick == q2.k_2.a) {
-                    onClick = new a0.a_2(23, Boolean.TRUE, second);
+                    onClick = new SelectAction(23, Boolean.TRUE, second);
                     composer.g0(onClick);
                 }
                 n2.q_2.g((r8.a_2) onClick, null, false, null, null, ScannerScreenKt.composableJ, composer, 1572864, 62);

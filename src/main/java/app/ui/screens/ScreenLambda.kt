@@ -15,6 +15,7 @@ import app.qrcode.ResultScreenKt
 import app.qrcode.TrailingIconContent
 import app.data.HistoryEntry
 import app.action.QrScanUiKt
+import app.action.ValueContent
 import app.screen.ScreenState
 import app.state.StateAction
 import java.text.DateFormat
@@ -601,7 +602,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                         fullLinkLabel, null, (composer.j(colorSchemeLocal) as n2.z0_2).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, fullLinkStyle, composer, 0, 0, 131066
                     )
-                    j2.j1_2.b(null, a3.p_2.d(-567484094, a9.n_2(27, link), composer), composer, 48)
+                    j2.j1_2.b(null, a3.p_2.d(-567484094, ValueContent(27, link), composer), composer, 48)
                     composer.p(true)
                 } else {
                     composer.R()

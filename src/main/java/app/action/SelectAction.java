@@ -1,4 +1,4 @@
-package a0;
+package app.action;
 
 import app.screen.ScreenState;
 
@@ -9,12 +9,12 @@ import kotlin.Unit;
  * option-list row's item to the list's onSelect, 23 writes first into the state
  * second: a history filter chip, a Wi-Fi security chip, opening the clear or erase dialog.
  */
-public final class a_2 implements r8.a_2 {
+public final class SelectAction implements r8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public a_2(int kind, Object first, Object second) {
+    public SelectAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

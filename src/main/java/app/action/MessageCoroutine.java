@@ -1,4 +1,4 @@
-package app.camera;
+package app.action;
 
 import android.content.res.Resources;
 
@@ -13,14 +13,14 @@ import q2.e1_2;
  * Coroutine body with three captured values; kind picks the case. 22 is the message effect of the
  * tab host: it takes the screen's message, clears it and shows its text in the snackbar host.
  */
-public final class j0_2 extends j8.i_2 implements r8.e_2 {
+public final class MessageCoroutine extends j8.i_2 implements r8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
     public int label;
 
-    public j0_2(Object first, Object second, Object third, h8.c_2 continuation, int kind) {
+    public MessageCoroutine(Object first, Object second, Object third, h8.c_2 continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -30,12 +30,12 @@ public final class j0_2 extends j8.i_2 implements r8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((j0_2) l((h8.c_2) obj2, obj)).n(Unit.INSTANCE);
+        return ((MessageCoroutine) l((h8.c_2) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override
     public final h8.c_2 l(h8.c_2 continuation, Object obj) {
-        return new j0_2(this.first, this.second, this.third, continuation, this.kind);
+        return new MessageCoroutine(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package a9;
+package app.action;
 
 import app.qrcode.HistoryFilter;
 
@@ -11,11 +11,11 @@ import me.saleto.qrscanner.R;
  * 19 a confirm dialog's dismiss button, 25 a history filter chip's label, 27 a URL result's full
  * link.
  */
-public final class n_2 implements r8.e_2 {
+public final class ValueContent implements r8.e_2 {
     public final int kind;
     public final Object value;
 
-    public n_2(int kind, Object value) {
+    public ValueContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

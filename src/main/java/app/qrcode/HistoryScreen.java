@@ -25,7 +25,6 @@ import q2.k2;
 import q2.l2;
 import q2.v0_2;
 
-import r1.f1_2;
 import r1.h1_2;
 import r1.j1_2;
 import r1.n1_2;
@@ -271,7 +270,7 @@ public final class HistoryScreen implements r8.f_2 {
                 boolean listChanged = composer.h(historyItems) | composer.h(presenter);
                 Object listContent = composer.L();
                 if (listChanged || listContent == emptyValue) {
-                    listContent = new f1_2(2, historyItems, presenter);
+                    listContent = new HistoryListContent(2, historyItems, presenter);
                     composer.g0(listContent);
                 }
                 t1.c_2.a(24960, 491, null, null, null, null, composer, itemSpacing, contentPadding,

@@ -1,6 +1,5 @@
-package r1;
+package app.qrcode;
 
-import app.qrcode.HistoryItemRow;
 import app.screen.ScreenState;
 
 import java.util.ArrayList;
@@ -8,15 +7,15 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * One-argument lambda with two captured values; kind picks the case. 2 fills the history list:
- * first is the shown entries, second the screen state, and each entry gets a HistoryItemRow.
+ * Fills the history list; kind tells the uses apart (2). first is the shown entries, second the
+ * screen state, and each entry gets a HistoryItemRow.
  */
-public final class f1_2 implements r8.c_2 {
+public final class HistoryListContent implements r8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f1_2(int kind, Object first, Object second) {
+    public HistoryListContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

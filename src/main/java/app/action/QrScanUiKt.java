@@ -43,7 +43,6 @@ import q2.f0_2;
 import q2.i1_2;
 import q2.k2;
 import q2.m1_2;
-import q2.n1_2;
 import q2.v0_2;
 
 import r1.o1_2;
@@ -357,7 +356,7 @@ public abstract class QrScanUiKt {
             boolean viewChanged = composer.h(view);
             Object viewFactory = composer.L();
             if (viewChanged || viewFactory == empty) {
-                viewFactory = new n1_2(3, view);
+                viewFactory = new ValueLambda(3, view);
                 composer.g0(viewFactory);
             }
             g5.j.b((r8.c_2) viewFactory, modifier, null, composer, 48);

@@ -3,12 +3,10 @@ package app.qrcode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.r0_2;
-
-import q2.n1_2;
-
 import app.action.ActionSink;
+import app.action.ValueLambda;
 import app.barcode.ScanResult;
+import app.data.LanguageUpdate;
 import app.data.ThemeMode;
 import app.screen.ScreenState;
 
@@ -50,7 +48,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                 {
                     String lang = (String) value;
                     Intrinsics.checkNotNullParameter(lang, "lang");
-                    r0_2 languageUpdate = new r0_2(lang, 3);
+                    LanguageUpdate languageUpdate = new LanguageUpdate(lang, 3);
                     ScreenState presenter = $presenter;
                     // The update is passed to presenter.q before the language is applied through
                     // presenter.f. The theme case uses the same order.
@@ -62,7 +60,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                 {
                     ThemeMode theme = (ThemeMode) value;
                     Intrinsics.checkNotNullParameter(theme, "t");
-                    n1_2 themeUpdate = new n1_2(7, theme);
+                    ValueLambda themeUpdate = new ValueLambda(7, theme);
                     ScreenState presenter = $presenter;
                     presenter.q(themeUpdate);
                     ((ActionSink) presenter.actionSink).restartApp();

@@ -1,16 +1,14 @@
-package m1;
-
-import app.data.AppSettings;
+package app.data;
 
 /**
- * One-argument lambda, kind picks the case. Kind 3 is a settings update that replaces the language
- * with the captured one.
+ * A settings update that replaces the language with the captured one; kind tells the uses apart
+ * (3).
  */
-public final class r0_2 implements r8.c_2 {
+public final class LanguageUpdate implements r8.c_2 {
     public final Object value;
     public final int kind;
 
-    public r0_2(Object value, int kind) {
+    public LanguageUpdate(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

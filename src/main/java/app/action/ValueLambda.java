@@ -1,4 +1,4 @@
-package q2;
+package app.action;
 
 import app.data.AppSettings;
 import app.data.ThemeMode;
@@ -9,11 +9,11 @@ import functions.UnaryFunction;
  * One-argument lambda: kind 3 is a view factory that returns the captured view whatever context it
  * gets; kind 7 is a settings update that replaces the theme with the captured one.
  */
-public final class n1_2 implements r8.c_2 {
+public final class ValueLambda implements r8.c_2 {
     public final int kind;
     public final Object value;
 
-    public n1_2(int kind, Object value) {
+    public ValueLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -12,11 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import n2.ButtonKt;
-import n2.LongClickLambda;
 import n2.ScaffoldKt;
-import n2.ScannerLambda;
-
-import p0.StringResources;
 
 import app.barcode.ContentType;
 import app.barcode.ResultParser;
@@ -84,7 +80,7 @@ public abstract class QrContentKt {
                 Object it$iv = $composer.rememberedValue();
                 EmptySlot empty = Composers.EMPTY;
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new ScannerLambda(10);
+                    it$iv = new FormInitialState(10);
                     $composer.updateRememberedValue(it$iv);
                 }
                 // Eight states back the form: the type, three generic fields, org, url, Wi-Fi
@@ -95,48 +91,48 @@ public abstract class QrContentKt {
                 boolean invalid$iv2 = $composer.changedInstance(noSeed);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
-                    it$iv2 = new ScannerLambda(11);
+                    it$iv2 = new FormInitialState(11);
                     $composer.updateRememberedValue(it$iv2);
                 }
                 MutableState field1$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv2, $composer, 0);
                 boolean invalid$iv3 = $composer.changedInstance(noSeed);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv3 == empty) {
-                    it$iv3 = new ScannerLambda(12);
+                    it$iv3 = new FormInitialState(12);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 MutableState field2$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv3, $composer, 0);
                 boolean invalid$iv4 = $composer.changedInstance(noSeed);
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv4 == empty) {
-                    it$iv4 = new ScannerLambda(13);
+                    it$iv4 = new FormInitialState(13);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 MutableState field3$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv4, $composer, 0);
                 boolean invalid$iv5 = $composer.changedInstance(noSeed);
                 Object it$iv5 = $composer.rememberedValue();
                 if (invalid$iv5 || it$iv5 == empty) {
-                    it$iv5 = new ScannerLambda(14);
+                    it$iv5 = new FormInitialState(14);
                     $composer.updateRememberedValue(it$iv5);
                 }
                 MutableState org1$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv5, $composer, 0);
                 boolean invalid$iv6 = $composer.changedInstance(noSeed);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv6 == empty) {
-                    it$iv6 = new ScannerLambda(15);
+                    it$iv6 = new FormInitialState(15);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 MutableState url1$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv6, $composer, 0);
                 boolean invalid$iv7 = $composer.changedInstance(noSeed);
                 Object it$iv7 = $composer.rememberedValue();
                 if (invalid$iv7 || it$iv7 == empty) {
-                    it$iv7 = new ScannerLambda(16);
+                    it$iv7 = new FormInitialState(16);
                     $composer.updateRememberedValue(it$iv7);
                 }
                 MutableState security$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv7, $composer, 0);
                 Object it$iv8 = $composer.rememberedValue();
                 if (it$iv8 == empty) {
-                    it$iv8 = new ScannerLambda(17);
+                    it$iv8 = new FormInitialState(17);
                     $composer.updateRememberedValue(it$iv8);
                 }
                 MutableState hidden$delegate = (MutableState) StateKt.rememberState(new Object[0], (ZeroArgFunction) it$iv8, $composer, 48);
@@ -172,11 +168,11 @@ public abstract class QrContentKt {
                         StringBuilder builder = new StringBuilder("WIFI:T:");
                         builder.append(security);
                         builder.append(";S:");
-                        builder.append(StringResources.escapeWifi(ssid));
+                        builder.append(CodeEscapes.escapeWifi(ssid));
                         builder.append(';');
                         if (!security.equals("nopass")) {
                             builder.append("P:");
-                            builder.append(StringResources.escapeWifi(password));
+                            builder.append(CodeEscapes.escapeWifi(password));
                             builder.append(';');
                         }
                         // H: is written only when true. A visible network gets no H: field at all.
@@ -215,13 +211,13 @@ public abstract class QrContentKt {
                         // name and org go through escapeVCard; phone, email and url are just
                         // trimmed.
                         StringBuilder builder = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\nN:");
-                        builder.append(StringResources.escapeVCard(name));
+                        builder.append(CodeEscapes.escapeVCard(name));
                         builder.append("\nFN:");
-                        builder.append(StringResources.escapeVCard(name));
+                        builder.append(CodeEscapes.escapeVCard(name));
                         builder.append('\n');
                         if (!StringsKt.isBlank(org)) {
                             builder.append("ORG:");
-                            builder.append(StringResources.escapeVCard(org));
+                            builder.append(CodeEscapes.escapeVCard(org));
                             builder.append('\n');
                         }
                         if (!StringsKt.isBlank(phone)) {
@@ -395,7 +391,7 @@ public abstract class QrContentKt {
             boolean invalid = ($dirty & 0x70) == 32 || (0xe000 & $dirty) == 16384;
             Object onValueChange = $composer.rememberedValue();
             if (invalid || onValueChange == Composers.EMPTY) {
-                onValueChange = new LongClickLambda(onClick, enabled);
+                onValueChange = new TextChangeHandler(onClick, enabled);
                 $composer.updateRememberedValue(onValueChange);
             }
             ButtonKt.Button(label, (UnaryFunction) onValueChange, contentPadding, false, null,

@@ -1,4 +1,4 @@
-package n2;
+package app.qrcode;
 
 import app.barcode.ContentType;
 
@@ -9,10 +9,10 @@ import functions.ZeroArgFunction;
  * selected type (URL), 11 to 15 the text fields (empty), 16 the Wi-Fi security (WPA) and 17 the
  * hidden-network flag (off).
  */
-public final class ScannerLambda implements r8.a_2 {
+public final class FormInitialState implements r8.a_2 {
     public final int kind;
 
-    public ScannerLambda(int kind) {
+    public FormInitialState(int kind) {
         this.kind = kind;
     }
 

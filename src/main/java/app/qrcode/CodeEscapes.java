@@ -1,13 +1,8 @@
-package p0;
+package app.qrcode;
 
 /** Escaping of the texts put into the codes the create form makes. */
-public final class StringResources {
-    private StringResources() {
-    }
-
-    /** stringResource(id, composer) (Compose UI stand-in, see p0.e_2.L). */
-    public static String stringResource(int id, Object composer) {
-        return e_2.L(id, composer);
+public final class CodeEscapes {
+    private CodeEscapes() {
     }
 
     /** A WIFI: field value: backslash, semicolon, comma, colon and double quote get a backslash. */

@@ -1,4 +1,4 @@
-package n2;
+package app.qrcode;
 
 import functions.UnaryFunction;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * The create form's text-field change handler: hands the new text to onValueChange, without line
  * breaks when the field is single-line.
  */
-public final class LongClickLambda implements r8.c_2 {
+public final class TextChangeHandler implements r8.c_2 {
     public final UnaryFunction onValueChange;
     public final boolean singleLine;
 
-    public LongClickLambda(UnaryFunction onValueChange, boolean singleLine) {
+    public TextChangeHandler(UnaryFunction onValueChange, boolean singleLine) {
         this.onValueChange = onValueChange;
         this.singleLine = singleLine;
     }

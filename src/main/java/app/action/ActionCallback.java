@@ -90,7 +90,7 @@ public final class ActionCallback implements r8.a_2 {
                     FilesKt.deleteRecursively(new File((File) screenState.filesDir, "share"));
                     ((e3.s_2) screenState.scanResults).clear();
                     ((ActionSink) screenState.actionSink).setLanguage("");
-                    ((ActionSink) screenState.actionSink).restartApp();
+                    ((ActionSink) screenState.actionSink).applyTheme();
                     Integer num = R.string.msg_erased;
                     ((e1_2) screenState.message).setValue(num);
                     break;

@@ -19,13 +19,13 @@ public interface ActionSink {
 
     void openSettings();
 
-    void clearAll();
+    void performHaptic();
 
-    void restartApp();
+    void applyTheme();
 
     void setLanguage(String lang);
 
-    void setFileName(String fileName);
+    void createDocument(String fileName);
 
     /**
      * Throws FileNotFoundException when the target cannot be opened.

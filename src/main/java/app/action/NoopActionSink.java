@@ -18,13 +18,13 @@ public final class NoopActionSink implements ActionSink {
     public final void setLanguage(String lang) {}
 
     @Override
-    public final void restartApp() {}
+    public final void applyTheme() {}
 
     @Override
-    public final void clearAll() {}
+    public final void performHaptic() {}
 
     @Override
-    public final void setFileName(String fileName) {}
+    public final void createDocument(String fileName) {}
 
     @Override
     public final void openScanner() {}

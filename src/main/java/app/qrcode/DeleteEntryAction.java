@@ -7,7 +7,8 @@ import app.screen.ScreenState;
 import kotlin.Unit;
 
 /**
- * Both kinds perform the same action through presenter.f. kind only tells the instances apart.
+ * Both kinds perform the same action through the presenter's action sink. kind only tells the
+ * instances apart.
  */
 public final class DeleteEntryAction implements r8.a_2 {
     public final int kind;

@@ -34,7 +34,7 @@ public final class HistoryCallbacks implements r8.c_2 {
                     // Kinds 0, 4 and the default differ only in the SettingToggle index: 0, 1 and
                     // 2.
                     CopyLambda toggle = new CopyLambda(0, enabled);
-                    $presenter.q(toggle);
+                    $presenter.updateSettings(toggle);
                     break;
                 }
             case 1:
@@ -50,9 +50,9 @@ public final class HistoryCallbacks implements r8.c_2 {
                     Intrinsics.checkNotNullParameter(lang, "lang");
                     LanguageUpdate languageUpdate = new LanguageUpdate(lang, 3);
                     ScreenState presenter = $presenter;
-                    // The update is passed to presenter.q before the language is applied through
-                    // presenter.f. The theme case uses the same order.
-                    presenter.q(languageUpdate);
+                    // The update is passed to presenter.updateSettings before the language is
+                    // applied through the action sink. The theme case uses the same order.
+                    presenter.updateSettings(languageUpdate);
                     ((ActionSink) presenter.actionSink).setLanguage(lang);
                     break;
                 }
@@ -62,22 +62,22 @@ public final class HistoryCallbacks implements r8.c_2 {
                     Intrinsics.checkNotNullParameter(theme, "t");
                     ValueLambda themeUpdate = new ValueLambda(7, theme);
                     ScreenState presenter = $presenter;
-                    presenter.q(themeUpdate);
-                    ((ActionSink) presenter.actionSink).restartApp();
+                    presenter.updateSettings(themeUpdate);
+                    ((ActionSink) presenter.actionSink).applyTheme();
                     break;
                 }
             case 4:
                 {
                     boolean enabled = (Boolean) value;
                     CopyLambda toggle = new CopyLambda(1, enabled);
-                    $presenter.q(toggle);
+                    $presenter.updateSettings(toggle);
                     break;
                 }
             default:
                 {
                     boolean enabled = (Boolean) value;
                     CopyLambda toggle = new CopyLambda(2, enabled);
-                    $presenter.q(toggle);
+                    $presenter.updateSettings(toggle);
                     break;
                 }
         }

@@ -41,7 +41,7 @@ public final class SaveBitmapAction implements r8.a_2 {
                     // handles the picker's result. The suggested name always ends in .png,
                     // whatever mime holds.
                     screenState.pendingExport = new Pair(bitmap, mime);
-                    ((ActionSink) screenState.actionSink).setFileName(name.concat(".png"));
+                    ((ActionSink) screenState.actionSink).createDocument(name.concat(".png"));
                 }
                 return Unit.INSTANCE;
             default:

@@ -63,7 +63,7 @@ public class ScreenState {
                 ? HistoryStore.addEntry((HistoryStore) historyStore, result.text, result.format, fromPhoto, 4)
                 : new HistoryEntry(UUID.randomUUID().toString(), result.text, result.format, System.currentTimeMillis(), false, false, fromPhoto);
         if (settings.haptic) {
-            actionSink.clearAll();
+            actionSink.performHaptic();
         }
         ((List) scanResults).add(entry);
     }
@@ -88,7 +88,7 @@ public class ScreenState {
     }
 
     /** Changes the settings and keeps them. */
-    public final void q(Function1 update) {
+    public final void updateSettings(Function1 update) {
         AppSettings settings = (AppSettings) update.invoke(settings());
         HistoryStore store = (HistoryStore) settingsStore;
         store.entriesFlow.g(null, settings);

@@ -56,10 +56,10 @@ public class ScreenStateTest {
         public void openScanner() {}
         public void openHistory() {}
         public void openSettings() {}
-        public void clearAll() {}
-        public void restartApp() {}
+        public void performHaptic() {}
+        public void applyTheme() {}
         public void setLanguage(String lang) {}
-        public void setFileName(String fileName) {}
+        public void createDocument(String fileName) {}
         public void deleteFile(File path) {}
 
         public OutputStream openOutputStream(Uri uri) throws FileNotFoundException {
@@ -103,7 +103,7 @@ public class ScreenStateTest {
         assertEquals("https://a.org", results().get(0).text);
         assertEquals(results().get(0).id, history().get(0).id);
 
-        state.q(settings -> AppSettings.copy$default((AppSettings) settings, null, null, false, false, 11));
+        state.updateSettings(settings -> AppSettings.copy$default((AppSettings) settings, null, null, false, false, 11));
         state.showResult(new ScanResult("hello", "QR_CODE"), true);
         assertEquals("hello", results().get(1).text);
         assertTrue(results().get(1).fromPhoto);
@@ -126,7 +126,7 @@ public class ScreenStateTest {
 
     @Test
     public void changedSettingsAreKeptAcrossARestart() {
-        state.q(settings -> AppSettings.copy$default((AppSettings) settings, "ar", ThemeMode.DARK, false, false, 8));
+        state.updateSettings(settings -> AppSettings.copy$default((AppSettings) settings, "ar", ThemeMode.DARK, false, false, 8));
         assertEquals(new AppSettings("ar", ThemeMode.DARK, false, true), new HistoryStore(app).entriesFlow.getValue());
     }
 
@@ -159,7 +159,7 @@ public class ScreenStateTest {
         state.showResult(new ScanResult("x", "QR_CODE"), false);
         HistoryStore.addEntry((HistoryStore) state.historyStore, "kept?", "QR_CODE", false, 4);
         ((HistoryStore) state.historyStore).toggleFavorite(history().get(0).id);
-        state.q(settings -> AppSettings.copy$default((AppSettings) settings, "en", ThemeMode.LIGHT, false, false, 0));
+        state.updateSettings(settings -> AppSettings.copy$default((AppSettings) settings, "en", ThemeMode.LIGHT, false, false, 0));
 
         new ActionCallback(state, 99).invoke();
 

@@ -206,7 +206,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     }
 
     @Override
-    public final void setFileName(String fileName) {
+    public final void createDocument(String fileName) {
         try {
             this.documentCreatorLauncher.launch(fileName);
         } catch (ActivityNotFoundException unused) {
@@ -217,7 +217,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     }
 
     @Override
-    public final void clearAll() {
+    public final void performHaptic() {
         // Only gives haptic feedback; it returns silently when there is no window or decor view
         // yet.
         View decorView;
@@ -234,7 +234,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     }
 
     @Override
-    public final void restartApp() {
+    public final void applyTheme() {
         // Reapplies the theme from the current settings value, the same call made at application
         // start.
         IconCache.apply(((AppSettings) ((HistoryStore) getAppState().settingsStore).entriesFlow.getValue()).theme);

@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 import java.util.concurrent.Executor;
 
 public class CameraRuntime {
-    public camera.ScreenState screenState;
+    public camera.PipelineState pipelineState;
     public HandlerThread handlerThread;
     public Executor executor;
 }

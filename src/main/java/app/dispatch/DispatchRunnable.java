@@ -3,6 +3,7 @@ package app.dispatch;
 import camera.CameraRegistry;
 import camera.CameraSession;
 import camera.CameraTask;
+import camera.PipelineState;
 
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
@@ -75,8 +76,6 @@ import render.SurfaceProcessor;
 import render.SurfaceResultListener;
 
 import app.barcode.ScanResult;
-
-import camera.ScreenState;
 
 import session.CameraSurfaces;
 import session.SessionState;
@@ -194,11 +193,11 @@ public final class DispatchRunnable implements Runnable {
             case 6: {
                 CameraRuntime runtime = (CameraRuntime) first;
                 Completer completer = (Completer) second;
-                ScreenState screenState = runtime.screenState;
-                // getAndSet makes the screen-state teardown below run at most once; a repeated run
+                PipelineState pipelineState = runtime.pipelineState;
+                // getAndSet makes the pipeline teardown below run at most once; a repeated run
                 // skips straight to the executor shutdown and completion.
-                if (!((AtomicBoolean) screenState.stopped).getAndSet(true)) {
-                    LocationTracker screenLocationTracker = (LocationTracker) screenState.locationTracker;
+                if (!((AtomicBoolean) pipelineState.stopped).getAndSet(true)) {
+                    LocationTracker screenLocationTracker = (LocationTracker) pipelineState.locationTracker;
                     screenLocationTracker.getClass();
                     screenLocationTracker.active = false;
                     // current, count and entries are reset together under the tracker's lock, so a
@@ -208,7 +207,7 @@ public final class DispatchRunnable implements Runnable {
                         screenLocationTracker.count = 0;
                         screenLocationTracker.entries.clear();
                     }
-                    PresenceSource presenceSourceComponent = (PresenceSource) screenState.presenceSource;
+                    PresenceSource presenceSourceComponent = (PresenceSource) pipelineState.presenceSource;
                     presenceSourceComponent.getClass();
                     Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
                     // compareAndSet lets only one caller cancel the collection job. collectJob is
@@ -221,8 +220,8 @@ public final class DispatchRunnable implements Runnable {
                         presenceSourceComponent.collectJob = null;
                     }
                     // The isInitialized check avoids creating a session just to close it.
-                    if (((Lazy) screenState.sessionHolder).isInitialized()) {
-                        SessionState stateHolder = (SessionState) ((Lazy) screenState.sessionHolder).getValue();
+                    if (((Lazy) pipelineState.sessionHolder).isInitialized()) {
+                        SessionState stateHolder = (SessionState) ((Lazy) pipelineState.sessionHolder).getValue();
                         synchronized (stateHolder.lock) {
                             // Closing a session twice throws. The closed flag is set under the
                             // same lock, only after impl.close() returns.

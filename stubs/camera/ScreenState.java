@@ -1,9 +1,0 @@
-// CameraX stand-in: the state of the camera pipeline, not the screen state of the app (a camera-pipeline internal; declared for the code that names it, never started).
-package camera;
-
-public class ScreenState {
-    public Object stopped;
-    public Object locationTracker;
-    public Object presenceSource;
-    public Object sessionHolder;
-}

@@ -407,7 +407,7 @@ public abstract class QrScanUiKt {
                 confirmEnabled = true;
             }
             n2.q_2.a(onDismiss,
-                    a3.p_2.d(353722641, new WifiCardContent(onConfirm, onDismiss, confirm, confirmEnabled), composer),
+                    a3.p_2.d(353722641, new ConfirmButtonContent(onConfirm, onDismiss, confirm, confirmEnabled), composer),
                     null,
                     a3.p_2.d(642542031, new ValueContent(19, onDismiss), composer),
                     a3.p_2.d(931361421, new SecurityLabel(title, 0), composer),

@@ -1,28 +1,28 @@
-package app.camera;
+package app.action;
 
 import kotlin.Unit;
 
 /**
  * Click action with two captured actions; kind tells the uses apart. 19 is a confirm dialog's
- * confirm button: it runs onConfirm, then onDismiss to close the dialog.
+ * confirm button: it runs onDismiss to close the dialog, then onConfirm.
  */
-public final class ConfirmLambda implements r8.a_2 {
+public final class ConfirmAction implements r8.a_2 {
     public final int kind;
-    public final r8.a_2 onDismiss;
     public final r8.a_2 onConfirm;
+    public final r8.a_2 onDismiss;
 
-    public ConfirmLambda(int kind, r8.a_2 onDismiss, r8.a_2 onConfirm) {
+    public ConfirmAction(int kind, r8.a_2 onConfirm, r8.a_2 onDismiss) {
         this.kind = kind;
-        this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             default:
-                this.onConfirm.a();
                 this.onDismiss.a();
+                this.onConfirm.a();
                 return Unit.INSTANCE;
         }
     }

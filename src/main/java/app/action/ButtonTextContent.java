@@ -1,4 +1,4 @@
-package app.ui;
+package app.action;
 
 import kotlin.Unit;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Button content with a captured text and flag; kind tells the uses apart. 2 is the confirm
  * button of a confirm dialog: its text (the flag, confirmEnabled, does not change it).
  */
-public final class WifiCardLambda implements r8.f_2 {
+public final class ButtonTextContent implements r8.f_2 {
     public final int kind;
     public final String text;
     public final boolean flag;
 
-    public WifiCardLambda(int kind, String text, boolean flag) {
+    public ButtonTextContent(int kind, String text, boolean flag) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;

@@ -410,8 +410,8 @@ public abstract class QrScanUiKt {
                     a3.p_2.d(353722641, new ConfirmButtonContent(onConfirm, onDismiss, confirm, confirmEnabled), composer),
                     null,
                     a3.p_2.d(642542031, new ValueContent(19, onDismiss), composer),
-                    a3.p_2.d(931361421, new SecurityLabel(title, 0), composer),
-                    a3.p_2.d(1075771116, new SecurityLabel(text, 1), composer),
+                    a3.p_2.d(931361421, new TextContent(title, 0), composer),
+                    a3.p_2.d(1075771116, new TextContent(text, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
             composer.R();

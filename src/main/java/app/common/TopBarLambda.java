@@ -1,7 +1,7 @@
 package app.common;
 
 import app.action.QrScanUiKt;
-import app.action.SecurityLabel;
+import app.action.TextContent;
 import app.barcode.ParsedResult;
 import app.data.HistoryEntry;
 import app.detail.DetailContentLambda;
@@ -34,7 +34,7 @@ public final class TopBarLambda implements r8.e_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String title = QrScanUiKt.getLabel(this.parsed.type(), composer);
-            n2.p_2.b(a3.p_2.d(-1589778207, new SecurityLabel(title, 0), composer), null, null,
+            n2.p_2.b(a3.p_2.d(-1589778207, new TextContent(title, 0), composer), null, null,
                     a3.p_2.d(-1589778208, new DetailContentLambda(this.storedEntry, this.screen, this.entry, this.showDelete, 1), composer),
                     0.0f, null, n2.u6_2.a(((n2.z0_2) composer.j(n2.a1_2.a)).n, composer), composer, 6, 182);
         } else {

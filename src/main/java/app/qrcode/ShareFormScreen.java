@@ -306,7 +306,7 @@ public final class ShareFormScreen implements r8.f_2 {
                 // The toggle below the password field captures passwordState, which is never read
                 // elsewhere in this method.
                 h4_2.c(s1_2.a, 0.0F, a3.p_2.d(2027421656,
-                        new HiddenToggle(passwordState, 0), composer), composer, 390);
+                        new SecurityChips(passwordState, 0), composer), composer, 390);
                 // Row with the "hidden network" switch
                 g3.f_2 centerVertically = g3.b_2.c0;
                 o1_2 switchRowPolicy = n1_2.a(r1.h_2.a, centerVertically, composer, 48);

@@ -1,7 +1,7 @@
 package app.state;
 
-import app.action.SecurityLabel;
 import app.action.SelectAction;
+import app.action.TextContent;
 import app.data.HistoryEntry;
 import app.qrcode.ScannerScreenKt;
 
@@ -52,7 +52,7 @@ public final class SlotLambda implements r8.e_2, r8.f_2 {
                     int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         String title = p0.e_2.L(R.string.tab_history, composer);
-                        n2.p_2.b(a3.p_2.d(-1957402461, new SecurityLabel(title, 0), composer), null, null,
+                        n2.p_2.b(a3.p_2.d(-1957402461, new TextContent(title, 0), composer), null, null,
                                 a3.p_2.d(-1536828126, new SlotLambda(12, first, second), composer), 0.0f, null,
                                 n2.u6_2.a(((n2.z0_2) composer.j(n2.a1_2.a)).n, composer), composer, 6, 182);
                     } else {

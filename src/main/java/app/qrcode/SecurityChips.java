@@ -1,7 +1,7 @@
 package app.qrcode;
 
-import app.action.SecurityLabel;
 import app.action.SelectAction;
+import app.action.TextContent;
 
 import kotlin.Unit;
 
@@ -9,13 +9,13 @@ import kotlin.Unit;
  * The Wi-Fi security choice of the create form: one chip per security value (WPA, WEP, none),
  * the captured state's value selected. kind only tells the instances apart.
  */
-public final class HiddenToggle implements r8.f_2 {
+public final class SecurityChips implements r8.f_2 {
     public static final String[] SECURITY = {"WPA", "WEP", "nopass"};
 
     public final q2.e1_2 security;
     public final int kind;
 
-    public HiddenToggle(q2.e1_2 security, int kind) {
+    public SecurityChips(q2.e1_2 security, int kind) {
         this.security = security;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class HiddenToggle implements r8.f_2 {
                     onSelect = new SelectAction(23, value, security);
                     composer.g0(onSelect);
                 }
-                n2.w0_2.b(isSelected, (r8.a_2) onSelect, a3.p_2.d(-1721660713, new SecurityLabel(value, 2), composer),
+                n2.w0_2.b(isSelected, (r8.a_2) onSelect, a3.p_2.d(-1721660713, new TextContent(value, 2), composer),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.p(false);

@@ -10,16 +10,16 @@ import n2.o6_2;
 import q2.f0_2;
 
 /**
- * Text for a Wi-Fi security value. Kinds 0 and 1 show the string as is; any other kind maps known
- * values to labels.
+ * A text: kinds 0 and 1 (a title, a dialog's text) show the string as is; any other kind (2, a
+ * Wi-Fi security value) maps known values to labels.
  */
-public final class SecurityLabel implements r8.e_2 {
+public final class TextContent implements r8.e_2 {
     public final int kind;
-    public final String security;
+    public final String text;
 
-    public SecurityLabel(String str, int i) {
+    public TextContent(String str, int i) {
         this.kind = i;
-        this.security = str;
+        this.text = str;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SecurityLabel implements r8.e_2 {
                 f0_2 composer = (f0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o6_2.b(this.security, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -38,7 +38,7 @@ public final class SecurityLabel implements r8.e_2 {
                 f0_2 composer2 = (f0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    o6_2.b(this.security, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    o6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -47,7 +47,7 @@ public final class SecurityLabel implements r8.e_2 {
                 f0_2 composer3 = (f0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String strStringResource = this.security;
+                    String strStringResource = this.text;
                     // Matching is exact and case-sensitive. "nopass" becomes the localized
                     // open-network label, "WPA" becomes "WPA/WPA2/WPA3", and any other value is
                     // shown unchanged.

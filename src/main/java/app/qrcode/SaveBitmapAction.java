@@ -20,15 +20,15 @@ public final class SaveBitmapAction implements r8.a_2 {
     public final Bitmap bitmap;
     public final ScreenState screenState;
     public final String name;
-    public final String mime;
+    public final String text;
 
     public SaveBitmapAction(
-            Bitmap bitmap, ScreenState exporter, String name, String mime, int action) {
+            Bitmap bitmap, ScreenState exporter, String name, String text, int action) {
         this.action = action;
         this.bitmap = bitmap;
         this.screenState = exporter;
         this.name = name;
-        this.mime = mime;
+        this.text = text;
     }
 
     @Override
@@ -38,21 +38,20 @@ public final class SaveBitmapAction implements r8.a_2 {
                 // A null bitmap makes either action do nothing, and it still returns unit.
                 if (bitmap != null) {
                     // pendingExport is set before launching, so it is in place for whatever
-                    // handles the picker's result. The suggested name always ends in .png,
-                    // whatever mime holds.
-                    screenState.pendingExport = new Pair(bitmap, mime);
+                    // handles the picker's result. The suggested name always ends in .png.
+                    screenState.pendingExport = new Pair(bitmap, text);
                     ((ActionSink) screenState.actionSink).createDocument(name.concat(".png"));
                 }
                 return Unit.INSTANCE;
             default:
                 if (bitmap != null) {
                     // Other actions skip the picker and run CaptureCoroutine on screenState.scope
-                    // with the same name, mime and bitmap.
+                    // with the same name, text and bitmap.
                     d9.a0_2.u(
                             (m6.a_2) screenState.scope,
                             null,
                             null,
-                            new CaptureCoroutine(screenState, mime, name, bitmap, null, 14),
+                            new CaptureCoroutine(screenState, text, name, bitmap, null, 14),
                             3);
                 }
                 return Unit.INSTANCE;

@@ -56,17 +56,17 @@ public final class ShareFormScreen implements r8.f_2 {
     public final MutableState fifthValue;
     public final Bitmap qrBitmap;
     public final MutableState selectedType;
-    public final MutableState passwordState;
+    public final MutableState securityState;
     public final MutableState hiddenState;
-    public final ScreenState textFieldColors;
-    public final String label;
-    public final String description;
+    public final ScreenState screenState;
+    public final String fileName;
+    public final String text;
 
 
     public ShareFormScreen(MutableState firstValue, MutableState secondValue, MutableState thirdValue,
             MutableState fourthValue, MutableState fifthValue, Bitmap qrBitmap, MutableState selectedType,
-                           MutableState passwordState, MutableState hiddenState,
-                           ScreenState textFieldColors, String label, String description) {
+                           MutableState securityState, MutableState hiddenState,
+                           ScreenState screenState, String fileName, String text) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -74,11 +74,11 @@ public final class ShareFormScreen implements r8.f_2 {
         this.fifthValue = fifthValue;
         this.qrBitmap = qrBitmap;
         this.selectedType = selectedType;
-        this.passwordState = passwordState;
+        this.securityState = securityState;
         this.hiddenState = hiddenState;
-        this.textFieldColors = textFieldColors;
-        this.label = label;
-        this.description = description;
+        this.screenState = screenState;
+        this.fileName = fileName;
+        this.text = text;
     }
 
     @Override
@@ -303,10 +303,10 @@ public final class ShareFormScreen implements r8.f_2 {
                 // Only this field passes true as the sixth argument to inputField.
                 QrContentKt.QrActionButton(passwordField, (functions.UnaryFunction) onPasswordChange, R.string.field_password, 7,
                         false, true, composer, 199680, 16);
-                // The toggle below the password field captures passwordState, which is never read
+                // The toggle below the password field captures securityState, which is never read
                 // elsewhere in this method.
                 h4_2.c(s1_2.a, 0.0F, a3.p_2.d(2027421656,
-                        new SecurityChips(passwordState, 0), composer), composer, 390);
+                        new SecurityChips(securityState, 0), composer), composer, 390);
                 // Row with the "hidden network" switch
                 g3.f_2 centerVertically = g3.b_2.c0;
                 o1_2 switchRowPolicy = n1_2.a(r1.h_2.a, centerVertically, composer, 48);
@@ -469,16 +469,16 @@ public final class ShareFormScreen implements r8.f_2 {
         r1.b1_2 firstWeight = new r1.b1_2(1.0F, true);
         float buttonHeight = 52;
         Modifier firstButtonModifier = s1_2.b(firstWeight, buttonHeight);
-        // The action is rebuilt whenever bitmap, textFieldColors, label or description changes, so
+        // The action is rebuilt whenever bitmap, screenState, fileName or text changes, so
         // a click never uses a stale bitmap. The checks run unconditionally because they are
         // joined with `|`.
-        boolean firstInputsChanged = composer.h(bitmap) | composer.h(textFieldColors) | composer.f(label)
-                | composer.f(description);
+        boolean firstInputsChanged = composer.h(bitmap) | composer.h(screenState) | composer.f(fileName)
+                | composer.f(text);
         Object firstAction = composer.L();
         if (firstInputsChanged || firstAction == placeholder) {
             // The two buttons differ only in the last SaveBitmapAction argument (0 here, 1 below)
             // and in which button function renders them.
-            firstAction = new SaveBitmapAction(bitmap, textFieldColors, label, description, 0);
+            firstAction = new SaveBitmapAction(bitmap, screenState, fileName, text, 0);
             composer.g0(firstAction);
         }
         n2.q_2.b((Function0) firstAction, firstButtonModifier, firstEnabled, null, null, null, null, null,
@@ -488,11 +488,11 @@ public final class ShareFormScreen implements r8.f_2 {
             s1.a_2.a("invalid weight; must be greater than zero");
         }
         Modifier secondButtonModifier = s1_2.b(new r1.b1_2(1.0F, true), buttonHeight);
-        boolean secondInputsChanged = composer.h(bitmap) | composer.h(textFieldColors) | composer.f(label)
-                | composer.f(description);
+        boolean secondInputsChanged = composer.h(bitmap) | composer.h(screenState) | composer.f(fileName)
+                | composer.f(text);
         Object secondAction = composer.L();
         if (secondInputsChanged || secondAction == placeholder) {
-            secondAction = new SaveBitmapAction(bitmap, textFieldColors, label, description, 1);
+            secondAction = new SaveBitmapAction(bitmap, screenState, fileName, text, 1);
             composer.g0(secondAction);
         }
         n2.q_2.f((Function0) secondAction, secondButtonModifier, secondEnabled, null, null, null, null,

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.camera.HashUtils;
+import app.data.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,5 @@
 package app.data;
 
-import app.camera.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class HistoryEntry {

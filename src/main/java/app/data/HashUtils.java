@@ -1,4 +1,4 @@
-package app.camera;
+package app.data;
 
 /**
  * The hash combining of the data classes: adds a field's hash to the running hash, then multiplies

@@ -86,8 +86,8 @@ public final class ActionCallback implements r8.a_2 {
                     // flags on. The empty language is also sent to the sink below.
                     AppSettings appSettings = new AppSettings("", ThemeMode.SYSTEM, true, true);
                     settingsFlow.g(null, appSettings);
-                    // Removes the share directory under filesDir together with its contents.
-                    FilesKt.deleteRecursively(new File((File) screenState.filesDir, "share"));
+                    // Removes the share directory under cacheDir together with its contents.
+                    FilesKt.deleteRecursively(new File(screenState.cacheDir, "share"));
                     ((e3.s_2) screenState.scanResults).clear();
                     ((ActionSink) screenState.actionSink).setLanguage("");
                     ((ActionSink) screenState.actionSink).applyTheme();

@@ -124,7 +124,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 Bitmap bitmap = (Bitmap) this.bitmap;
                 Object result;
                 try {
-                    File shareDir = new File((File) screenState.filesDir, "share");
+                    File shareDir = new File(screenState.cacheDir, "share");
                     FilesKt.deleteRecursively(shareDir);
                     // The folder is emptied first, so only the latest shared image remains.
                     shareDir.mkdirs();

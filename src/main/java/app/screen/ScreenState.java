@@ -29,7 +29,7 @@ public class ScreenState {
     public final Object settingsStore;
     public final Object scope;
     /** The cache folder; shared images go under share/. */
-    public final Object filesDir;
+    public final File cacheDir;
     /** MainActivity while it is alive. */
     public ActionSink actionSink = NoopActionSink.INSTANCE;
     public final Object selectedTab = q2.q_2.s(Tab.SCAN);
@@ -41,11 +41,11 @@ public class ScreenState {
     /** The bitmap and the code text of an image waiting for its document. */
     public Pair pendingExport;
 
-    public ScreenState(HistoryStore historyStore, HistoryStore settingsStore, Object scope, File filesDir) {
+    public ScreenState(HistoryStore historyStore, HistoryStore settingsStore, Object scope, File cacheDir) {
         this.historyStore = historyStore;
         this.settingsStore = settingsStore;
         this.scope = scope;
-        this.filesDir = filesDir;
+        this.cacheDir = cacheDir;
     }
 
     public final void setPendingExport(Pair export) {

@@ -54,17 +54,17 @@ public final class ActionCallback implements r8.a_2 {
                     break;
                 }
             case 3:
-                ((ActionSink) this.state.actionSink).openHistory();
+                ((ActionSink) this.state.actionSink).openAppDetails();
                 break;
             case 4:
-                ((ActionSink) this.state.actionSink).openScanner();
+                ((ActionSink) this.state.actionSink).requestCameraPermission();
                 break;
             case 5:
-                ((ActionSink) this.state.actionSink).openSettings();
+                ((ActionSink) this.state.actionSink).pickPhoto();
                 break;
             // Cases 5 and 6 behave the same.
             case 6:
-                ((ActionSink) this.state.actionSink).openSettings();
+                ((ActionSink) this.state.actionSink).pickPhoto();
                 break;
             case 7:
                 ((ActionSink) this.state.actionSink).navigate(new OpenUrl("https://qrapp.example/privacy-policy"));

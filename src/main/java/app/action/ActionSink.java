@@ -13,11 +13,11 @@ import java.io.OutputStream;
 public interface ActionSink {
     void navigate(Action action);
 
-    void openScanner();
+    void requestCameraPermission();
 
-    void openHistory();
+    void openAppDetails();
 
-    void openSettings();
+    void pickPhoto();
 
     void performHaptic();
 

@@ -27,13 +27,13 @@ public final class NoopActionSink implements ActionSink {
     public final void createDocument(String fileName) {}
 
     @Override
-    public final void openScanner() {}
+    public final void requestCameraPermission() {}
 
     @Override
-    public final void openHistory() {}
+    public final void openAppDetails() {}
 
     @Override
-    public final void openSettings() {}
+    public final void pickPhoto() {}
 
     @Override
     public final OutputStream openOutputStream(Uri uri) {

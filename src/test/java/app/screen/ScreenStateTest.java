@@ -53,9 +53,9 @@ public class ScreenStateTest {
     /** Stands for MainActivity: writes documents to a file, or fails to open them. */
     private final ActionSink sink = new ActionSink() {
         public void navigate(Action action) {}
-        public void openScanner() {}
-        public void openHistory() {}
-        public void openSettings() {}
+        public void requestCameraPermission() {}
+        public void openAppDetails() {}
+        public void pickPhoto() {}
         public void performHaptic() {}
         public void applyTheme() {}
         public void setLanguage(String lang) {}

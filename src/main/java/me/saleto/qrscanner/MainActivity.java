@@ -125,7 +125,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     public final ModelLazy appState;
     public final MutableState cameraPermissionState;
     public final ResultLauncher cameraPermissionLauncher;
-    public final ResultLauncher appSettingsLauncher;
+    public final ResultLauncher photoPickerLauncher;
     public final ResultLauncher documentCreatorLauncher;
 
     /**
@@ -150,9 +150,9 @@ public final class MainActivity extends CompatActivity implements ActionSink {
         Contract permissionContract = new Contract(2);
         ActivityResultHandler permissionHandler = new ActivityResultHandler(this, 1);
         this.cameraPermissionLauncher = registerForResult(permissionHandler, permissionContract);
-        Contract settingsContract = new Contract(0);
-        ActivityResultHandler settingsHandler = new ActivityResultHandler(this, 2);
-        this.appSettingsLauncher = registerForResult(settingsHandler, settingsContract);
+        Contract photoContract = new Contract(0);
+        ActivityResultHandler photoHandler = new ActivityResultHandler(this, 2);
+        this.photoPickerLauncher = registerForResult(photoHandler, photoContract);
         Contract documentContract = new Contract(5);
         ActivityResultHandler documentHandler = new ActivityResultHandler(this, 0);
         this.documentCreatorLauncher = registerForResult(documentHandler, documentContract);
@@ -425,15 +425,15 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     }
 
     @Override
-    public final void openHistory() {
+    public final void openAppDetails() {
         // Opens the system app-details screen for this package.
         startIntentSafely(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + getPackageName())));
     }
 
     @Override
-    public final void openSettings() {
+    public final void pickPhoto() {
         try {
-            ResultLauncher launcher = this.appSettingsLauncher;
+            ResultLauncher launcher = this.photoPickerLauncher;
             launcher.launch(StringResources.create());
         } catch (ActivityNotFoundException unused) {
             showToast(R.string.no_app_to_open);
@@ -441,7 +441,7 @@ public final class MainActivity extends CompatActivity implements ActionSink {
     }
 
     @Override
-    public final void openScanner() {
+    public final void requestCameraPermission() {
         // The outcome arrives in the permission handler paired with this launcher.
         this.cameraPermissionLauncher.launch("android.permission.CAMERA");
     }

@@ -14,12 +14,12 @@ import app.barcode.Wifi;
 
 import app.data.HistoryEntry;
 
+import app.qrcode.EntryTextSection;
 import app.qrcode.FavoriteButton;
 import app.qrcode.HistoryActions;
-import app.qrcode.ProductDetailActions;
 import app.qrcode.ResultScreenKt;
+import app.qrcode.ResultTextSection;
 import app.qrcode.ScannerScreenKt;
-import app.qrcode.ShareTargetButtons;
 import app.screen.ScreenState;
 import app.state.StateAction;
 import app.state.StateUpdater;
@@ -258,24 +258,24 @@ public final class DetailContentLambda implements r8.f_2 {
                     } else if (parsedResult instanceof Email) {
                         composer.startReplaceGroup(1149064177);
                         Email email = (Email) parsedResult;
-                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{new Pair(R.string.field_to, email.to), new Pair(R.string.field_subject, email.subject), new Pair(bodyLabel, email.body)}), false, false, ComposableLambdas.rememberLambda(-51304235, new ShareTargetButtons(screenState, historyEntry, parsedResult, 3), composer), composer, 3072, 6);
+                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{new Pair(R.string.field_to, email.to), new Pair(R.string.field_subject, email.subject), new Pair(bodyLabel, email.body)}), false, false, ComposableLambdas.rememberLambda(-51304235, new EntryTextSection(screenState, historyEntry, parsedResult, 3), composer), composer, 3072, 6);
                         composer.endGroup(false);
                     } else if (parsedResult instanceof Phone) {
                         composer.startReplaceGroup(1149073695);
                         String number = ((Phone) parsedResult).number;
-                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair(numberLabel, number)), true, false, ComposableLambdas.rememberLambda(2067746740, new ProductDetailActions(screenState, parsedResult, 2), composer), composer, 3120, 4);
+                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair(numberLabel, number)), true, false, ComposableLambdas.rememberLambda(2067746740, new ResultTextSection(screenState, parsedResult, 2), composer), composer, 3120, 4);
                         composer.endGroup(false);
                     } else if (parsedResult instanceof Sms) {
                         composer.startReplaceGroup(1149084507);
                         Sms sms = (Sms) parsedResult;
-                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{new Pair(numberLabel, sms.number), new Pair(bodyLabel, sms.body)}), false, false, ComposableLambdas.rememberLambda(-108169581, new ShareTargetButtons(screenState, historyEntry, parsedResult, 0), composer), composer, 3072, 6);
+                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{new Pair(numberLabel, sms.number), new Pair(bodyLabel, sms.body)}), false, false, ComposableLambdas.rememberLambda(-108169581, new EntryTextSection(screenState, historyEntry, parsedResult, 0), composer), composer, 3072, 6);
                         composer.endGroup(false);
                     } else if (parsedResult instanceof Geo) {
                         composer.startReplaceGroup(1149093242);
                         Geo geo = (Geo) parsedResult;
                         // Locale.US keeps the decimal separator a dot, with six decimals. For
                         // example, lat 48.8584 and lon 2.2945 give "48.858400, 2.294500".
-                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{new Pair(locationLabel, String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{geo.lat, geo.lon}, 2))), new Pair(R.string.field_label, geo.query)}), false, false, ComposableLambdas.rememberLambda(2010881394, new ShareTargetButtons(screenState, historyEntry, parsedResult, 1), composer), composer, 3072, 6);
+                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{new Pair(locationLabel, String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{geo.lat, geo.lon}, 2))), new Pair(R.string.field_label, geo.query)}), false, false, ComposableLambdas.rememberLambda(2010881394, new EntryTextSection(screenState, historyEntry, parsedResult, 1), composer), composer, 3072, 6);
                         composer.endGroup(false);
                     } else if (parsedResult instanceof Event) {
                         composer.startReplaceGroup(1149103306);
@@ -289,15 +289,15 @@ public final class DetailContentLambda implements r8.f_2 {
                         Pair startRow = new Pair(startLabel, start != null ? ResultScreenKt.formatDate(start.longValue(), allDay) : "");
                         Integer endLabel = R.string.field_end;
                         Number end = event.end;
-                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{titleRow, startRow, new Pair(endLabel, end != null ? ResultScreenKt.formatDate(end.longValue(), allDay) : ""), new Pair(locationLabel, event.location), new Pair(bodyLabel, event.description)}), false, false, ComposableLambdas.rememberLambda(-165034927, new ShareTargetButtons(screenState, historyEntry, parsedResult, 2), composer), composer, 3072, 6);
+                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair[]{titleRow, startRow, new Pair(endLabel, end != null ? ResultScreenKt.formatDate(end.longValue(), allDay) : ""), new Pair(locationLabel, event.location), new Pair(bodyLabel, event.description)}), false, false, ComposableLambdas.rememberLambda(-165034927, new EntryTextSection(screenState, historyEntry, parsedResult, 2), composer), composer, 3072, 6);
                         composer.endGroup(false);
                     } else if (parsedResult instanceof Product) {
                         composer.startReplaceGroup(1149122583);
-                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair(R.string.field_code, ((Product) parsedResult).code)), true, true, ComposableLambdas.rememberLambda(1954016048, new ProductDetailActions(screenState, parsedResult, 0), composer), composer, 3504, 0);
+                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair(R.string.field_code, ((Product) parsedResult).code)), true, true, ComposableLambdas.rememberLambda(1954016048, new ResultTextSection(screenState, parsedResult, 0), composer), composer, 3504, 0);
                         composer.endGroup(false);
                     } else if (parsedResult instanceof Text) {
                         composer.startReplaceGroup(1149133019);
-                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair(R.string.field_text, ((Text) parsedResult).text)), false, false, ComposableLambdas.rememberLambda(-221900273, new ProductDetailActions(screenState, parsedResult, 1), composer), composer, 3072, 6);
+                        ResultScreenKt.InfoCard(CollectionsKt.listOf(new Pair(R.string.field_text, ((Text) parsedResult).text)), false, false, ComposableLambdas.rememberLambda(-221900273, new ResultTextSection(screenState, parsedResult, 1), composer), composer, 3072, 6);
                         composer.endGroup(false);
                     } else {
                         // Any other ParsedResult type opens and closes an empty group, so the

@@ -24,15 +24,16 @@ import app.barcode.Text;
 import app.screen.ScreenState;
 
 /**
- * kind 0 shows a product, 1 plain text, and anything else a phone number. Each case casts target
- * to its type, and a mismatch throws ClassCastException.
+ * Shows a ListSection for the result's own text with its actions. kind 0 shows a product, 1 plain
+ * text, and anything else a phone number. Each case casts target to its type, and a mismatch
+ * throws ClassCastException.
  */
-public final class ProductDetailActions implements r8.e_2 {
+public final class ResultTextSection implements r8.e_2 {
     public final int kind;
     public final ScreenState $presenter;
     public final ParsedResult $target;
 
-    public ProductDetailActions(ScreenState presenter, ParsedResult target, int kind) {
+    public ResultTextSection(ScreenState presenter, ParsedResult target, int kind) {
         this.kind = kind;
         $presenter = presenter;
         $target = target;

@@ -20,16 +20,16 @@ import app.screen.ScreenState;
 
 /**
  * Shows a ListSection for the entry's stored text with one action. kind selects both the action
- * and the cast of target: 0 SmsResult, 1 GeoResult, 2 EventResult, anything else EmailResult. A
- * target of another type throws ClassCastException.
+ * and the cast of target: 0 Sms, 1 Geo, 2 Event, anything else Email. A target of another type
+ * throws ClassCastException.
  */
-public final class ShareTargetButtons implements r8.e_2 {
+public final class EntryTextSection implements r8.e_2 {
     public final int kind;
     public final ScreenState $presenter;
     public final HistoryEntry $entry;
     public final ParsedResult $target;
 
-    public ShareTargetButtons(ScreenState presenter, HistoryEntry entry, ParsedResult target, int kind) {
+    public EntryTextSection(ScreenState presenter, HistoryEntry entry, ParsedResult target, int kind) {
         this.kind = kind;
         $presenter = presenter;
         $entry = entry;

@@ -10,6 +10,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.action.BitmapSaver
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import me.saleto.qrscanner.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
@@ -975,10 +976,9 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    d9.j0_2.a
-                    val dispatcher = k9.d_2.U
+                    val dispatcher = Dispatchers.IO
                     // The trailing 0 selects the Uri form of SaveImageTask; variant 14 passes 1
-                    // with a String. The task runs on k9.d_2.U.
+                    // with a String. The task runs on Dispatchers.IO.
                     val task = BitmapSaver(viewModel, subject as Uri, payload as Bitmap, null, 0)
                     label = 1
                     outcome = d9.a0_2.E(dispatcher, task, this)
@@ -1008,8 +1008,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    d9.j0_2.a
-                    val dispatcher = k9.d_2.U
+                    val dispatcher = Dispatchers.IO
                     val task = BitmapSaver(viewModel, subject as String, payload as Bitmap, null, 1)
                     label = 1
                     outcome = d9.a0_2.E(dispatcher, task, this)

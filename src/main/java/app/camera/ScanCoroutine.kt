@@ -10,6 +10,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
@@ -350,9 +351,9 @@ class ScanCoroutine : suspend (Any?) -> Any? {
         }
         28 -> {
             val activity = first as MainActivity
-            // Decoding runs on d9.j0_2.a; a null result shows the no-code message instead of a
+            // Decoding runs on Dispatchers.Default; a null result shows the no-code message instead of a
             // result.
-            val result = withContext(d9.j0_2.a, CoroutineTask(activity, second as Uri, null, 7) as suspend CoroutineScope.() -> Any?) as app.barcode.ScanResult?
+            val result = withContext(Dispatchers.Default, CoroutineTask(activity, second as Uri, null, 7) as suspend CoroutineScope.() -> Any?) as app.barcode.ScanResult?
             if (result != null) {
                 activity.getAppState().showResult(result, true)
             } else {

@@ -18,7 +18,6 @@ import dispatch.MainDispatcherLoader;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.DispatcherHolder;
 import jobs.JobBuilders;
 import jobs.RootJob;
 
@@ -27,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import me.saleto.qrscanner.MainActivity;
 
 import runtime.MutableState;
-
-import schedulers.DefaultScheduler;
 
 import util.ContextUtils;
 
@@ -82,7 +79,6 @@ public final class ActivityResultHandler implements ResultCallback {
                             break;
                         }
                         RootJob job = JobBuilders.supervisor();
-                        DefaultScheduler defaultScheduler = DispatcherHolder.defaultDispatcher;
                         JobContext jobContext = ContextUtils.combine(job, MainDispatcherLoader.dispatcher.immediate);
                         scope = new p_2(lifecycle, jobContext);
                         AtomicReference reference = (AtomicReference) holder.value;
@@ -90,7 +86,6 @@ public final class ActivityResultHandler implements ResultCallback {
                         // outer loop rereads and uses that scope instead of ours.
                         do {
                             if (reference.compareAndSet(null, scope)) {
-                                DefaultScheduler scheduler = DispatcherHolder.defaultDispatcher;
                                 // Only the thread whose scope won the install launches this start
                                 // task, so it runs once for each lifecycle.
                                 JobBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new CoroutineTask(scope, null, 4), 2);

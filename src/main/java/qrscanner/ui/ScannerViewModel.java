@@ -15,13 +15,10 @@ import dispatch.MainDispatcherLoader;
 
 import java.io.File;
 
-import jobs.DispatcherHolder;
 import jobs.JobBuilders;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
-
-import schedulers.DefaultScheduler;
 
 import scope.CloseableScope;
 
@@ -57,7 +54,6 @@ public final class ScannerViewModel extends a_2 {
             if (scope == null) {
                 JobContext jobContext = EmptyContext.INSTANCE;
                 try {
-                    DefaultScheduler defaultScheduler = DispatcherHolder.defaultDispatcher;
                     jobContext = MainDispatcherLoader.dispatcher.immediate;
                 } catch (NotImplementedError | IllegalStateException e) {
                     // no main dispatcher available; keep the empty context

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' SupervisorJob() and launch under invented names: launch is d9.a0_2.u.
+// Stands in for kotlinx.coroutines' launch under an invented name: launch is d9.a0_2.u.
 package jobs;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class JobBuilders {
-    public static RootJob supervisor() {
-        return new RootJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
-
     public static d9.u1_2 launch(CoroutineScope scope, CoroutineContext context, d9.y_2 start, Function2 block, int mask) {
         return d9.a0_2.u(scope, context, start, block, mask);
     }

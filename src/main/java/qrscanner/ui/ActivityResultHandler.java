@@ -12,22 +12,20 @@ import app.screen.ScreenState;
 
 import callbacks.ResultCallback;
 
-import context.JobContext;
-
-import dispatch.MainDispatcherLoader;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import jobs.JobBuilders;
-import jobs.RootJob;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import me.saleto.qrscanner.MainActivity;
 
 import runtime.MutableState;
-
-import util.ContextUtils;
 
 /**
  * Routes an activity result by activityIndex: 0 is a picked image, 1 is the camera permission
@@ -78,8 +76,8 @@ public final class ActivityResultHandler implements ResultCallback {
                         if (scope != null) {
                             break;
                         }
-                        RootJob job = JobBuilders.supervisor();
-                        JobContext jobContext = ContextUtils.combine(job, MainDispatcherLoader.dispatcher.immediate);
+                        CompletableJob job = SupervisorKt.SupervisorJob(null);
+                        CoroutineContext jobContext = job.plus(Dispatchers.getMain().getImmediate());
                         scope = new p_2(lifecycle, jobContext);
                         AtomicReference reference = (AtomicReference) holder.value;
                         // If another thread installs its scope first, the compare fails and the
@@ -88,7 +86,7 @@ public final class ActivityResultHandler implements ResultCallback {
                             if (reference.compareAndSet(null, scope)) {
                                 // Only the thread whose scope won the install launches this start
                                 // task, so it runs once for each lifecycle.
-                                JobBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new CoroutineTask(scope, null, 4), 2);
+                                JobBuilders.launch(scope, Dispatchers.getMain().getImmediate(), null, new CoroutineTask(scope, null, 4), 2);
                                 break outer;
                             }
                         } while (reference.get() == null);

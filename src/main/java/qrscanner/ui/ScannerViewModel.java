@@ -8,17 +8,15 @@ import androidx.lifecycle.m0_2;
 import app.data.HistoryStore;
 import app.screen.ScreenState;
 
-import context.EmptyContext;
-import context.JobContext;
-
-import dispatch.MainDispatcherLoader;
-
 import java.io.File;
 
-import jobs.JobBuilders;
-
 import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import scope.CloseableScope;
 
@@ -52,13 +50,13 @@ public final class ScannerViewModel extends a_2 {
             // makes sure it is created only once.
             scope = (CloseableScope) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                JobContext jobContext = EmptyContext.INSTANCE;
+                CoroutineContext jobContext = EmptyCoroutineContext.INSTANCE;
                 try {
-                    jobContext = MainDispatcherLoader.dispatcher.immediate;
+                    jobContext = Dispatchers.getMain().getImmediate();
                 } catch (NotImplementedError | IllegalStateException e) {
                     // no main dispatcher available; keep the empty context
                 }
-                JobContext combined = jobContext.combine(JobBuilders.supervisor());
+                CoroutineContext combined = jobContext.plus(SupervisorKt.SupervisorJob(null));
                 scope = new CloseableScope(combined);
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }

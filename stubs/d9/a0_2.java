@@ -14,9 +14,9 @@ import kotlinx.coroutines.JobKt;
 
 public class a0_2 {
     /** launch(scope, context, start, block); null context and start are the defaults, the mask is Kotlin's. */
-    public static u1_2 u(CoroutineScope scope, CoroutineContext context, y_2 start, Function2 block, int mask) {
+    public static u1_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
-        job.start(start == null ? CoroutineStart.DEFAULT : start.start, job, block);
+        job.start(start == null ? CoroutineStart.DEFAULT : start, job, block);
         return job;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class JobBuilders {
-    public static d9.u1_2 launch(CoroutineScope scope, CoroutineContext context, d9.y_2 start, Function2 block, int mask) {
+    public static d9.u1_2 launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         return d9.a0_2.u(scope, context, start, block, mask);
     }
 }

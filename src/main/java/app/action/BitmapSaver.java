@@ -19,6 +19,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One coroutine class with three bodies chosen by kind. The meaning of context, name and bitmap
  * depends on kind; see l.
@@ -154,7 +156,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 ShareCoroutine shareCoroutine = new ShareCoroutine(shareService, (ShareTarget) this.name, null, 0);
                 // Both jobs start running in the calling thread right away. This body returns
                 // without waiting for them.
-                d9.y_2 start = d9.y_2.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 d9.a0_2.u(flowEvent, null, start, shareCoroutine, 1);
                 d9.a0_2.u(flowEvent, null, start, new StateCoroutine(shareService, (ScanState) this.bitmap, null, 10), 1);
                 return Unit.INSTANCE;

@@ -18,7 +18,9 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -157,8 +159,8 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
                 // Both jobs start running in the calling thread right away. This body returns
                 // without waiting for them.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                d9.a0_2.u(flowEvent, null, start, shareCoroutine, 1);
-                d9.a0_2.u(flowEvent, null, start, new StateCoroutine(shareService, (ScanState) this.bitmap, null, 10), 1);
+                BuildersKt.launch(flowEvent, EmptyCoroutineContext.INSTANCE, start, shareCoroutine);
+                BuildersKt.launch(flowEvent, EmptyCoroutineContext.INSTANCE, start, new StateCoroutine(shareService, (ScanState) this.bitmap, null, 10));
                 return Unit.INSTANCE;
             }
         }

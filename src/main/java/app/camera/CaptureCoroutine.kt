@@ -11,6 +11,10 @@ import android.view.textclassifier.TextClassifier
 import app.action.BitmapSaver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import me.saleto.qrscanner.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
@@ -347,9 +351,9 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 result.getOrThrow()
-                // Runs j on the scope's context before the lock is requested, so any failure it
+                // Runs ensureActive on the scope's context before the lock is requested, so any failure it
                 // raises happens before the mutex is held.
-                d9.a0_2.j((subject as CoroutineScope).coroutineContext)
+                (subject as CoroutineScope).coroutineContext.ensureActive()
                 val mutex = (argument as ScreenState).lock as m9.c_2
                 val block = payload
                 subject = mutex
@@ -388,7 +392,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = held as CoroutineScope
                         entry = g3.q_2(
-                            d9.a0_2.n(scope.coroutineContext),
+                            scope.coroutineContext.job,
                             (subject as Function1<Any?, Any?>).invoke(scope)
                         )
                         // getAndSet installs this run's entry before anything waits, so a later
@@ -629,7 +633,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // that call starts.
                     val holder = (held as Ref.ObjectRef<*>).element as h4.b2_2?
                     if (holder != null) {
-                        holder.T = d9.a0_2.b(recomposer.x)
+                        holder.T = Job(recomposer.x)
                     }
                     try {
                         label = 1
@@ -935,7 +939,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     // Each pass stores scope, owner and key before receiving, so a resume at label
                     // 1 can handle the event. It then clears held and subject before label 2.
-                    while (d9.a0_2.s(scope.coroutineContext)) {
+                    while (scope.coroutineContext.isActive) {
                         val key = owner.a_3
                         val channel = owner.f
                         argument = scope

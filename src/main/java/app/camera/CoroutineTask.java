@@ -33,8 +33,14 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
 public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
@@ -114,11 +120,11 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 final androidx.lifecycle.p_2 lifecycleScope = (androidx.lifecycle.p_2) this.second;
                 final androidx.lifecycle.w_2 registry = lifecycleScope.S;
                 // Registration happens only once the lifecycle state is at least INITIALIZED.
-                // Otherwise the flow event's context is handed to d9.a0_2.g instead.
+                // Otherwise the flow event's context is handed to JobKt.cancel instead.
                 if (registry.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
                     registry.a(lifecycleScope);
                 } else {
-                    d9.a0_2.g(flowEvent.l(), null);
+                    JobKt.cancel(flowEvent.l(), null);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -146,7 +152,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 boolean zCompareAndSet = false;
                 // The slot is emptied before launching, and its previous value is handed to the
                 // new body, so the old job is never left in the slot beside the new one.
-                d9.u1_2 job = d9.a0_2.u(flowEvent2, null, null, new m0_2((d9.b1_2) atomicReference.getAndSet(null), reader, null, 8), 3);
+                Job job = BuildersKt.launch(flowEvent2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2((d9.b1_2) atomicReference.getAndSet(null), reader, null, 8));
                 while (true) {
                     // Loop only repeats while the slot is null but the compare-and-set failed. If
                     // another job is already in the slot, the loop returns false without retrying.

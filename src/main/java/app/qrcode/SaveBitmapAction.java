@@ -10,6 +10,10 @@ import functions.ZeroArgFunction;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action 0 keeps the bitmap pending and launches the file picker with "name.png";
@@ -47,12 +51,11 @@ public final class SaveBitmapAction implements r8.a_2 {
                 if (bitmap != null) {
                     // Other actions skip the picker and run CaptureCoroutine on screenState.scope
                     // with the same name, text and bitmap.
-                    d9.a0_2.u(
+                    BuildersKt.launch(
                             (m6.a_2) screenState.scope,
-                            null,
-                            null,
-                            new CaptureCoroutine(screenState, text, name, bitmap, null, 14),
-                            3);
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new CaptureCoroutine(screenState, text, name, bitmap, null, 14));
                 }
                 return Unit.INSTANCE;
         }

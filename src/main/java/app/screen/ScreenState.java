@@ -18,7 +18,12 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's state, kept by the view model: the stores, the open tab, the stack of open results,
@@ -112,7 +117,7 @@ public class ScreenState {
         Pair export = pendingExport;
         pendingExport = null;
         if (uri != null && export != null) {
-            d9.a0_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new CaptureCoroutine(this, (String) export.getSecond(), uri, (Bitmap) export.getFirst(), null, 13), 3);
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureCoroutine(this, (String) export.getSecond(), uri, (Bitmap) export.getFirst(), null, 13));
         }
     }
 }

@@ -14,12 +14,14 @@ import callbacks.ResultCallback;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.JobBuilders;
-
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -86,12 +88,12 @@ public final class ActivityResultHandler implements ResultCallback {
                             if (reference.compareAndSet(null, scope)) {
                                 // Only the thread whose scope won the install launches this start
                                 // task, so it runs once for each lifecycle.
-                                JobBuilders.launch(scope, Dispatchers.getMain().getImmediate(), null, new CoroutineTask(scope, null, 4), 2);
+                                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineTask(scope, null, 4));
                                 break outer;
                             }
                         } while (reference.get() == null);
                     }
-                    JobBuilders.launch(scope, null, null, new ScanCoroutine(this.activity, uri2, 28), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ScanCoroutine(this.activity, uri2, 28));
                 }
                 break;
         }

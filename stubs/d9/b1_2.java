@@ -3,11 +3,6 @@ package d9;
 
 public interface b1_2 extends kotlinx.coroutines.Job {
 
-    /** cancel. */
-    default void d(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
-    }
-
     /** join with its continuation handed over as a plain value (as app/camera/CaptureCoroutine.kt calls it). */
     default Object n(Object continuation) {
         return join((kotlin.coroutines.Continuation) continuation);

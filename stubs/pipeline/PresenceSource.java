@@ -5,5 +5,5 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class PresenceSource {
     public final AtomicBoolean collecting = new AtomicBoolean();
-    public flow.CancelHandle collectJob;
+    public kotlinx.coroutines.Job collectJob;
 }

@@ -4,7 +4,7 @@ package w;
 import java.util.Map;
 
 public class y0_2 {
-    public d9.d0_2 i(Map<?, ?> parameters, x0_2 kind, w0_2 options) {
+    public kotlinx.coroutines.Deferred i(Map<?, ?> parameters, x0_2 kind, w0_2 options) {
         return null;
     }
 }

@@ -396,7 +396,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             (subject as Function1<Any?, Any?>).invoke(scope)
                         )
                         // getAndSet installs this run's entry before anything waits, so a later
-                        // run sees it as previous. The entry it displaced has d(null) called on
+                        // run sees it as previous. The entry it displaced has cancel(null) called on
                         // its a, and n is awaited, before block runs.
                         val previous = reference.getAndSet(entry) as g3.q_2?
                         if (previous != null) {
@@ -405,7 +405,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // block with it.
                             held = entry
                             label = 1
-                            job.d(null)
+                            job.cancel(null)
                             val joined = job.n(this)
                             if ((if (joined === suspended) joined else unit) === suspended) {
                                 return suspended

@@ -34,11 +34,13 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -152,7 +154,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 boolean zCompareAndSet = false;
                 // The slot is emptied before launching, and its previous value is handed to the
                 // new body, so the old job is never left in the slot beside the new one.
-                Job job = BuildersKt.launch(flowEvent2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2((d9.b1_2) atomicReference.getAndSet(null), reader, null, 8));
+                Job job = BuildersKt.launch(flowEvent2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2((Job) atomicReference.getAndSet(null), reader, null, 8));
                 while (true) {
                     // Loop only repeats while the slot is null but the compare-and-set failed. If
                     // another job is already in the slot, the loop returns false without retrying.
@@ -344,7 +346,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                         Intrinsics.checkNotNullParameter(awbMetadata, "<this>");
                         Map map = MapsKt.mapOf(new Pair[]{aeEntry, afEntry, new Pair(CaptureRequest.CONTROL_AWB_MODE, Integer.valueOf((t1.c_2.m(awbMetadata).contains(1) || t1.c_2.m(awbMetadata).contains(1)) ? 1 : 0))});
                         try {
-                            d9.d0_2 deferred = requestControl.i(map, w.x0_2.DEFAULT, w.w0_2.b);
+                            Deferred deferred = requestControl.i(map, w.x0_2.DEFAULT, w.w0_2.b);
                             List callbacks;
                             // The callback list is read under the same lock that guards its other
                             // uses.
@@ -352,7 +354,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                                 callbacks = CollectionsKt.toList(activeControl.f);
                             }
                             r1.f1_2 callback = new r1.f1_2(8, callbacks, activeControl);
-                            ((d9.m1_2) deferred).k(callback);
+                            deferred.invokeOnCompletion((Function1) callback);
                         } catch (Exception e3) {
                             activeControl.d(e3);
                         }

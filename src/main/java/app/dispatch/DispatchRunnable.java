@@ -41,7 +41,6 @@ import events.EventHolder;
 
 import executors.SequentialExecutor;
 
-import flow.CancelHandle;
 import flow.FlowEvent;
 import flow.FlowEvents;
 
@@ -53,6 +52,7 @@ import impl.SessionImpl;
 
 import kotlin.Lazy;
 
+import kotlinx.coroutines.Job;
 import live.LiveHolder;
 
 import logging.LogHelper;
@@ -213,7 +213,7 @@ public final class DispatchRunnable implements Runnable {
                     // compareAndSet lets only one caller cancel the collection job. collectJob is
                     // cleared only when collection was actually running.
                     if (presenceSourceComponent.collecting.compareAndSet(true, false)) {
-                        CancelHandle monitoringJob = presenceSourceComponent.collectJob;
+                        Job monitoringJob = presenceSourceComponent.collectJob;
                         if (monitoringJob != null) {
                             monitoringJob.cancel(null);
                         }

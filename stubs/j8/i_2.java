@@ -14,7 +14,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return l(h8.c_2.of(completion), d9.x_2.view(value));
+        return l(h8.c_2.of(completion), value);
     }
 
     @Override

@@ -106,6 +106,6 @@ public final class q_2 {
 
     /** rememberCoroutineScope: the main-looper scope. */
     public static Object l(Object composer) {
-        return d9.x_2.view(MAIN);
+        return MAIN;
     }
 }

@@ -11,7 +11,7 @@ public final class CloseableScope implements m6.a_2, java.io.Closeable {
     }
 
     @Override
-    public CoroutineContext l() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

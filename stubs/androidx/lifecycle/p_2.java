@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class p_2 implements d9.x_2, w_2.Observer {
+public final class p_2 implements kotlinx.coroutines.CoroutineScope, w_2.Observer {
     public final w_2 S;
     public final CoroutineContext context;
 
@@ -13,7 +13,7 @@ public final class p_2 implements d9.x_2, w_2.Observer {
     }
 
     @Override
-    public CoroutineContext l() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -21,6 +21,7 @@ import kotlin.io.FilesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -45,16 +46,16 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.kind;
-        d9.x_2 flowEvent = (d9.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         h8.c_2 continuation = (h8.c_2) obj2;
         switch (i) {
             case 0:
                 // Kinds 0 and 1 return the body's result (Boolean or File). Kind 2 returns unit.
-                return ((BitmapSaver) l(continuation, flowEvent)).n(Unit.INSTANCE);
+                return ((BitmapSaver) l(continuation, scope)).n(Unit.INSTANCE);
             case 1:
-                return ((BitmapSaver) l(continuation, flowEvent)).n(Unit.INSTANCE);
+                return ((BitmapSaver) l(continuation, scope)).n(Unit.INSTANCE);
             default:
-                BitmapSaver bitmapSaver = (BitmapSaver) l(continuation, flowEvent);
+                BitmapSaver bitmapSaver = (BitmapSaver) l(continuation, scope);
                 Object unit = Unit.INSTANCE;
                 bitmapSaver.n(unit);
                 return unit;
@@ -86,7 +87,6 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
         switch (this.kind) {
             case 0: {
                 // Writes the bitmap as PNG to the given URI; yields false on any failure
-                d9.x_2 flowEvent = (d9.x_2) this.scope;
                 ResultKt.throwOnFailure(obj);
                 ScreenState screenState = (ScreenState) this.context;
                 Uri uri = (Uri) this.name;
@@ -121,7 +121,6 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
             }
             case 1: {
                 // Writes the bitmap as PNG into a freshly emptied "share" folder; yields the file or null
-                d9.x_2 flowEvent = (d9.x_2) this.scope;
                 ResultKt.throwOnFailure(obj);
                 ScreenState screenState = (ScreenState) this.context;
                 String fileName = (String) this.name;
@@ -153,14 +152,14 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                d9.x_2 flowEvent = (d9.x_2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 ShareService shareService = (ShareService) this.context;
                 ShareCoroutine shareCoroutine = new ShareCoroutine(shareService, (ShareTarget) this.name, null, 0);
                 // Both jobs start running in the calling thread right away. This body returns
                 // without waiting for them.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                BuildersKt.launch(flowEvent, EmptyCoroutineContext.INSTANCE, start, shareCoroutine);
-                BuildersKt.launch(flowEvent, EmptyCoroutineContext.INSTANCE, start, new StateCoroutine(shareService, (ScanState) this.bitmap, null, 10));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, shareCoroutine);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new StateCoroutine(shareService, (ScanState) this.bitmap, null, 10));
                 return Unit.INSTANCE;
             }
         }

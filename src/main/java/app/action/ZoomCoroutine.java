@@ -3,6 +3,8 @@ package app.action;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import q2.v0_2;
 
 /**
@@ -23,7 +25,7 @@ public final class ZoomCoroutine extends j8.i_2 implements r8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
-        ZoomCoroutine zoomCoroutine = (ZoomCoroutine) l((h8.c_2) obj2, (d9.x_2) obj);
+        ZoomCoroutine zoomCoroutine = (ZoomCoroutine) l((h8.c_2) obj2, (CoroutineScope) obj);
         Object unit = Unit.INSTANCE;
         zoomCoroutine.n(unit);
         return unit;
@@ -38,7 +40,6 @@ public final class ZoomCoroutine extends j8.i_2 implements r8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        d9.x_2 flowEvent = (d9.x_2) this.scope;
         ResultKt.throwOnFailure(obj);
         try {
             g0.k_2 cameraSession = (g0.k_2) this.cameraState.getValue();

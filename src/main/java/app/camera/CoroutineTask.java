@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -118,7 +119,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 return receiver.d(str);
             case 4:
                 ResultKt.throwOnFailure(obj);
-                d9.x_2 flowEvent = (d9.x_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 final androidx.lifecycle.p_2 lifecycleScope = (androidx.lifecycle.p_2) this.second;
                 final androidx.lifecycle.w_2 registry = lifecycleScope.S;
                 // Registration happens only once the lifecycle state is at least INITIALIZED.
@@ -126,7 +127,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 if (registry.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
                     registry.a(lifecycleScope);
                 } else {
-                    JobKt.cancel(flowEvent.l(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -148,13 +149,13 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                d9.x_2 flowEvent2 = (d9.x_2) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 final h2.i_2 reader = (h2.i_2) this.second;
                 AtomicReference atomicReference = reader.b;
                 boolean zCompareAndSet = false;
                 // The slot is emptied before launching, and its previous value is handed to the
                 // new body, so the old job is never left in the slot beside the new one.
-                Job job = BuildersKt.launch(flowEvent2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2((Job) atomicReference.getAndSet(null), reader, null, 8));
+                Job job = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2((Job) atomicReference.getAndSet(null), reader, null, 8));
                 while (true) {
                     // Loop only repeats while the slot is null but the compare-and-set failed. If
                     // another job is already in the slot, the loop returns false without retrying.
@@ -413,28 +414,28 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                d9.x_2 flowEvent = (d9.x_2) obj;
-                CoroutineTask coroutineTask = (CoroutineTask) l((h8.c_2) obj2, flowEvent);
+                CoroutineScope scope = (CoroutineScope) obj;
+                CoroutineTask coroutineTask = (CoroutineTask) l((h8.c_2) obj2, scope);
                 Object unit = Unit.INSTANCE;
                 coroutineTask.n(unit);
                 return unit;
             case 1:
-                d9.x_2 flowEvent2 = (d9.x_2) obj;
-                CoroutineTask coroutineTask2 = (CoroutineTask) l((h8.c_2) obj2, flowEvent2);
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                CoroutineTask coroutineTask2 = (CoroutineTask) l((h8.c_2) obj2, scope2);
                 Object unit2 = Unit.INSTANCE;
                 coroutineTask2.n(unit2);
                 return unit2;
             case 2:
-                d9.x_2 flowEvent3 = (d9.x_2) obj;
-                CoroutineTask coroutineTask3 = (CoroutineTask) l((h8.c_2) obj2, flowEvent3);
+                CoroutineScope scope3 = (CoroutineScope) obj;
+                CoroutineTask coroutineTask3 = (CoroutineTask) l((h8.c_2) obj2, scope3);
                 Object unit3 = Unit.INSTANCE;
                 coroutineTask3.n(unit3);
                 return unit3;
             case 3:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 4:
-                d9.x_2 flowEvent4 = (d9.x_2) obj;
-                CoroutineTask coroutineTask4 = (CoroutineTask) l((h8.c_2) obj2, flowEvent4);
+                CoroutineScope scope4 = (CoroutineScope) obj;
+                CoroutineTask coroutineTask4 = (CoroutineTask) l((h8.c_2) obj2, scope4);
                 Object unit4 = Unit.INSTANCE;
                 coroutineTask4.n(unit4);
                 return unit4;
@@ -446,32 +447,32 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
                 coroutineTask5.n(unit5);
                 return unit5;
             case 6:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 8:
-                d9.x_2 flowEvent5 = (d9.x_2) obj;
-                CoroutineTask coroutineTask6 = (CoroutineTask) l((h8.c_2) obj2, flowEvent5);
+                CoroutineScope scope5 = (CoroutineScope) obj;
+                CoroutineTask coroutineTask6 = (CoroutineTask) l((h8.c_2) obj2, scope5);
                 Object unit6 = Unit.INSTANCE;
                 coroutineTask6.n(unit6);
                 return unit6;
             case 9:
-                return ((CoroutineTask) l((h8.c_2) obj2, (d9.x_2) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 10:
-                d9.x_2 flowEvent6 = (d9.x_2) obj;
-                CoroutineTask coroutineTask7 = (CoroutineTask) l((h8.c_2) obj2, flowEvent6);
+                CoroutineScope scope6 = (CoroutineScope) obj;
+                CoroutineTask coroutineTask7 = (CoroutineTask) l((h8.c_2) obj2, scope6);
                 Object unit7 = Unit.INSTANCE;
                 coroutineTask7.n(unit7);
                 return unit7;
             case 11:
-                d9.x_2 flowEvent7 = (d9.x_2) obj;
-                CoroutineTask coroutineTask8 = (CoroutineTask) l((h8.c_2) obj2, flowEvent7);
+                CoroutineScope scope7 = (CoroutineScope) obj;
+                CoroutineTask coroutineTask8 = (CoroutineTask) l((h8.c_2) obj2, scope7);
                 Object unit8 = Unit.INSTANCE;
                 coroutineTask8.n(unit8);
                 return unit8;
             default:
-                d9.x_2 flowEvent8 = (d9.x_2) obj;
-                CoroutineTask coroutineTask9 = (CoroutineTask) l((h8.c_2) obj2, flowEvent8);
+                CoroutineScope scope8 = (CoroutineScope) obj;
+                CoroutineTask coroutineTask9 = (CoroutineTask) l((h8.c_2) obj2, scope8);
                 Object unit9 = Unit.INSTANCE;
                 coroutineTask9.n(unit9);
                 return unit9;

@@ -2,12 +2,12 @@ package app.delay
 
 import a.a_2
 import config.TimeoutConfig
-import d9.x_2
 import h8.c_2 as Continuation
 import i8.CoroutineSingletons
 import j8.i_2
 import functions.e_2
 import functions.f_2
+import kotlinx.coroutines.CoroutineScope
 import timing.Timeout
 
 /**
@@ -22,11 +22,11 @@ public class TimeoutCoroutine(
     none: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : i_2(2, none),
-    e_2<x_2, Continuation<Any?>?, Any?> {
+    e_2<CoroutineScope, Continuation<Any?>?, Any?> {
 
     @JvmField var label = 0
 
-    public override fun d(p1: x_2, p2: Continuation<Any?>?): Any =
+    public override fun d(p1: CoroutineScope, p2: Continuation<Any?>?): Any =
         (l(p2, p1) as TimeoutCoroutine).invokeSuspend(Unit)
 
     /**

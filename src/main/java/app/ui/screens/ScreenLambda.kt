@@ -21,6 +21,7 @@ import app.state.StateAction
 import java.text.DateFormat
 import java.util.Date
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import me.saleto.qrscanner.R
 
 // Several lambda bodies merged into one class: `kind` selects the body and the fields hold its captures.
@@ -622,7 +623,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
                     scopeValue = q2.q_2.l(composer)
                     composer.g0(scopeValue)
                 }
-                val scope = scopeValue as d9.x_2
+                val scope = scopeValue as CoroutineScope
                 var pressValue = composer.L()
                 if (pressValue === empty) {
                     // The press state starts as null.

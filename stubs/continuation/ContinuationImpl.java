@@ -2,14 +2,14 @@
 package continuation;
 
 public abstract class ContinuationImpl extends j8.i_2 {
-    public ContinuationImpl(int arity, context.Continuation completion) {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract context.Continuation create(context.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
-    public final h8.c_2 l(h8.c_2 completion, Object value) {
-        return create(context.Continuation.of(completion), value);
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 }

@@ -2,12 +2,13 @@
 package coroutines;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class EffectBlock implements functions.BinaryFunction {
     public final Object state;
     public final int kind;
 
-    public EffectBlock(Object state, h8.c_2 continuation, int kind) {
+    public EffectBlock(Object state, Continuation continuation, int kind) {
         this.state = state;
         this.kind = kind;
     }

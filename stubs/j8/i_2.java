@@ -3,18 +3,18 @@ package j8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements context.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract h8.c_2 l(h8.c_2 completion, Object value);
+    public abstract Continuation l(Continuation completion, Object value);
 
     public abstract Object n(Object result);
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return l(h8.c_2.of(completion), value);
+        return l(completion, value);
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
     public Object scope;
     public final Object name;
 
-    public BitmapSaver(Object obj, Object obj2, Object obj3, h8.c_2 continuation, int i) {
+    public BitmapSaver(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.context = obj;
@@ -47,7 +48,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
     public final Object d(Object obj, Object obj2) {
         int i = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
-        h8.c_2 continuation = (h8.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Kinds 0 and 1 return the body's result (Boolean or File). Kind 2 returns unit.
@@ -63,7 +64,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
     }
 
     @Override
-    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // The copy keeps kind and recasts the fields to that kind's types, so a wrong type

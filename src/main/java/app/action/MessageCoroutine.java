@@ -6,6 +6,7 @@ import app.screen.ScreenState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import q2.e1_2;
 
@@ -20,7 +21,7 @@ public final class MessageCoroutine extends j8.i_2 implements r8.e_2 {
     public final int kind;
     public int label;
 
-    public MessageCoroutine(Object first, Object second, Object third, h8.c_2 continuation, int kind) {
+    public MessageCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -30,11 +31,11 @@ public final class MessageCoroutine extends j8.i_2 implements r8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((MessageCoroutine) l((h8.c_2) obj2, obj)).n(Unit.INSTANCE);
+        return ((MessageCoroutine) l((Continuation) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         return new MessageCoroutine(this.first, this.second, this.third, continuation, this.kind);
     }
 

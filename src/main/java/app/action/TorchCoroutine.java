@@ -2,6 +2,7 @@ package app.action;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
     public final boolean torchOn;
     public Object scope;
 
-    public TorchCoroutine(boolean z, v0_2 mutableState2, h8.c_2 continuation) {
+    public TorchCoroutine(boolean z, v0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.torchOn = z;
         this.cameraState = mutableState2;
@@ -25,14 +26,14 @@ public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
-        TorchCoroutine torchCoroutine = (TorchCoroutine) l((h8.c_2) obj2, (CoroutineScope) obj);
+        TorchCoroutine torchCoroutine = (TorchCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
         Object unit = Unit.INSTANCE;
         torchCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         TorchCoroutine torchCoroutine = new TorchCoroutine(this.torchOn, this.cameraState, continuation);
         torchCoroutine.scope = obj;
         return torchCoroutine;

@@ -2,6 +2,7 @@ package app.action;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ public final class ZoomCoroutine extends j8.i_2 implements r8.e_2 {
     public final float zoomRatio;
     public Object scope;
 
-    public ZoomCoroutine(float f, v0_2 mutableState2, h8.c_2 continuation) {
+    public ZoomCoroutine(float f, v0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.zoomRatio = f;
         this.cameraState = mutableState2;
@@ -25,14 +26,14 @@ public final class ZoomCoroutine extends j8.i_2 implements r8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
-        ZoomCoroutine zoomCoroutine = (ZoomCoroutine) l((h8.c_2) obj2, (CoroutineScope) obj);
+        ZoomCoroutine zoomCoroutine = (ZoomCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
         Object unit = Unit.INSTANCE;
         zoomCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         ZoomCoroutine zoomCoroutine = new ZoomCoroutine(this.zoomRatio, this.cameraState, continuation);
         zoomCoroutine.scope = obj;
         return zoomCoroutine;

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     public Object first;
     public final Object second;
 
-    public CoroutineTask(h8.c_2 continuation, Object obj, Object obj2, int i) {
+    public CoroutineTask(Continuation continuation, Object obj, Object obj2, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
@@ -65,7 +66,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     /**
      * Leaves first null. Kinds 4 to 6 use this form and fill first with the receiver in l().
      */
-    public CoroutineTask(Object obj, h8.c_2 continuation, int i) {
+    public CoroutineTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = obj;
@@ -75,7 +76,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
      * Continuation comes third here, unlike the first constructor, where it comes first. Kinds 10
      * and 11 are rebuilt through the first one.
      */
-    public CoroutineTask(Object obj, Object obj2, h8.c_2 continuation, int i) {
+    public CoroutineTask(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
@@ -373,7 +374,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     }
 
     @Override
-    public final h8.c_2 l(h8.c_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask((h_2) this.first, (z.c_2) this.second, continuation, 0);
@@ -415,64 +416,64 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) obj;
-                CoroutineTask coroutineTask = (CoroutineTask) l((h8.c_2) obj2, scope);
+                CoroutineTask coroutineTask = (CoroutineTask) l((Continuation) obj2, scope);
                 Object unit = Unit.INSTANCE;
                 coroutineTask.n(unit);
                 return unit;
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask2 = (CoroutineTask) l((h8.c_2) obj2, scope2);
+                CoroutineTask coroutineTask2 = (CoroutineTask) l((Continuation) obj2, scope2);
                 Object unit2 = Unit.INSTANCE;
                 coroutineTask2.n(unit2);
                 return unit2;
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask3 = (CoroutineTask) l((h8.c_2) obj2, scope3);
+                CoroutineTask coroutineTask3 = (CoroutineTask) l((Continuation) obj2, scope3);
                 Object unit3 = Unit.INSTANCE;
                 coroutineTask3.n(unit3);
                 return unit3;
             case 3:
-                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 4:
                 CoroutineScope scope4 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask4 = (CoroutineTask) l((h8.c_2) obj2, scope4);
+                CoroutineTask coroutineTask4 = (CoroutineTask) l((Continuation) obj2, scope4);
                 Object unit4 = Unit.INSTANCE;
                 coroutineTask4.n(unit4);
                 return unit4;
             case 5:
                 // Kind 5 passes obj through uncast, because it is queued as an element, not used
                 // as a flow event.
-                CoroutineTask coroutineTask5 = (CoroutineTask) l((h8.c_2) obj2, obj);
+                CoroutineTask coroutineTask5 = (CoroutineTask) l((Continuation) obj2, obj);
                 Object unit5 = Unit.INSTANCE;
                 coroutineTask5.n(unit5);
                 return unit5;
             case 6:
-                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 8:
                 CoroutineScope scope5 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask6 = (CoroutineTask) l((h8.c_2) obj2, scope5);
+                CoroutineTask coroutineTask6 = (CoroutineTask) l((Continuation) obj2, scope5);
                 Object unit6 = Unit.INSTANCE;
                 coroutineTask6.n(unit6);
                 return unit6;
             case 9:
-                return ((CoroutineTask) l((h8.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 10:
                 CoroutineScope scope6 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask7 = (CoroutineTask) l((h8.c_2) obj2, scope6);
+                CoroutineTask coroutineTask7 = (CoroutineTask) l((Continuation) obj2, scope6);
                 Object unit7 = Unit.INSTANCE;
                 coroutineTask7.n(unit7);
                 return unit7;
             case 11:
                 CoroutineScope scope7 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask8 = (CoroutineTask) l((h8.c_2) obj2, scope7);
+                CoroutineTask coroutineTask8 = (CoroutineTask) l((Continuation) obj2, scope7);
                 Object unit8 = Unit.INSTANCE;
                 coroutineTask8.n(unit8);
                 return unit8;
             default:
                 CoroutineScope scope8 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask9 = (CoroutineTask) l((h8.c_2) obj2, scope8);
+                CoroutineTask coroutineTask9 = (CoroutineTask) l((Continuation) obj2, scope8);
                 Object unit9 = Unit.INSTANCE;
                 coroutineTask9.n(unit9);
                 return unit9;

@@ -1,10 +1,9 @@
 package app.delay;
 
-import context.Continuation;
-
 import continuation.SuspendFrame;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 
 import pointer.Change;
 

@@ -1,13 +1,12 @@
 package app.delay;
 
-import context.Continuation;
-
 import continuation.ContinuationImpl;
 
 import functions.TwoArgFunction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollector extends ContinuationImpl implements TwoArgFunction {
     public Object scope;

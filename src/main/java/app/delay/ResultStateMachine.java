@@ -1,12 +1,11 @@
 package app.delay;
 
-import context.Continuation;
-
 import continuation.SuspendFrame;
 
 import functions.TwoArgFunction;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 
 import pointer.Change;
 import pointer.EventScope;

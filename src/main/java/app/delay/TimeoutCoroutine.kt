@@ -2,11 +2,11 @@ package app.delay
 
 import a.a_2
 import config.TimeoutConfig
-import h8.c_2 as Continuation
 import i8.CoroutineSingletons
 import j8.i_2
 import functions.e_2
 import functions.f_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import timing.Timeout
 

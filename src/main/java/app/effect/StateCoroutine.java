@@ -4,10 +4,11 @@ import app.service.ShareService;
 import app.ui.ScanState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** One of the two jobs BitmapSaver's kind 2 starts; the app itself never makes that kind. */
 public final class StateCoroutine implements r8.e_2 {
-    public StateCoroutine(ShareService service, ScanState state, h8.c_2 continuation, int kind) {
+    public StateCoroutine(ShareService service, ScanState state, Continuation continuation, int kind) {
     }
 
     @Override

@@ -3,10 +3,11 @@ package app.share;
 import app.service.ShareService;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** One of the two jobs BitmapSaver's kind 2 starts; the app itself never makes that kind. */
 public final class ShareCoroutine implements r8.e_2 {
-    public ShareCoroutine(ShareService service, ShareTarget target, h8.c_2 continuation, int kind) {
+    public ShareCoroutine(ShareService service, ShareTarget target, Continuation continuation, int kind) {
     }
 
     @Override

@@ -2,6 +2,6 @@
 package i9;
 
 public final class a_2 {
-    public static void a(Object handler, Object element, h8.h_2 context) {
+    public static void a(Object handler, Object element, kotlin.coroutines.CoroutineContext context) {
     }
 }

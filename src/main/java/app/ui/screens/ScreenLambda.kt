@@ -20,6 +20,7 @@ import app.screen.ScreenState
 import app.state.StateAction
 import java.text.DateFormat
 import java.util.Date
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import me.saleto.qrscanner.R
@@ -76,7 +77,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) :
             // Hands an undelivered element to its handler.
             1 -> {
                 val onUndeliveredElement = first as (Any?) -> Unit
-                i9.a_2.a(onUndeliveredElement, second, p3 as h8.h_2)
+                i9.a_2.a(onUndeliveredElement, second, p3 as CoroutineContext)
                 Unit
             }
             // Animates a position and builds the modifier from the animated value.

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,9 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class with three bodies chosen by kind. The meaning of context, name and bitmap
- * depends on kind; see l.
+ * depends on kind; see create.
  */
-public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
+public final class BitmapSaver extends SuspendLambda implements r8.e_2 {
     public final int kind;
     public final Object context;
     public final Object bitmap;
@@ -52,19 +53,19 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
         switch (i) {
             case 0:
                 // Kinds 0 and 1 return the body's result (Boolean or File). Kind 2 returns unit.
-                return ((BitmapSaver) l(continuation, scope)).n(Unit.INSTANCE);
+                return ((BitmapSaver) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BitmapSaver) l(continuation, scope)).n(Unit.INSTANCE);
+                return ((BitmapSaver) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                BitmapSaver bitmapSaver = (BitmapSaver) l(continuation, scope);
+                BitmapSaver bitmapSaver = (BitmapSaver) create(scope, continuation);
                 Object unit = Unit.INSTANCE;
-                bitmapSaver.n(unit);
+                bitmapSaver.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The copy keeps kind and recasts the fields to that kind's types, so a wrong type
@@ -84,7 +85,7 @@ public final class BitmapSaver extends j8.i_2 implements r8.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Writes the bitmap as PNG to the given URI; yields false on any failure

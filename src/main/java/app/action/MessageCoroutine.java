@@ -7,6 +7,7 @@ import app.screen.ScreenState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q2.e1_2;
 
@@ -14,7 +15,7 @@ import q2.e1_2;
  * Coroutine body with three captured values; kind picks the case. 22 is the message effect of the
  * tab host: it takes the screen's message, clears it and shows its text in the snackbar host.
  */
-public final class MessageCoroutine extends j8.i_2 implements r8.e_2 {
+public final class MessageCoroutine extends SuspendLambda implements r8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,16 +32,16 @@ public final class MessageCoroutine extends j8.i_2 implements r8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((MessageCoroutine) l((Continuation) obj2, obj)).n(Unit.INSTANCE);
+        return ((MessageCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MessageCoroutine(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             default:
                 {

@@ -3,8 +3,7 @@ package app.action;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q2.v0_2;
 
@@ -12,7 +11,7 @@ import q2.v0_2;
  * Coroutine body that sets the torch on the current camera session. It does nothing when there is
  * no session or control.
  */
-public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
+public final class TorchCoroutine extends SuspendLambda implements r8.e_2 {
     public final v0_2 cameraState;
     public final boolean torchOn;
     public Object scope;
@@ -26,21 +25,21 @@ public final class TorchCoroutine extends j8.i_2 implements r8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
-        TorchCoroutine torchCoroutine = (TorchCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
+        TorchCoroutine torchCoroutine = (TorchCoroutine) create(obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        torchCoroutine.n(unit);
+        torchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TorchCoroutine torchCoroutine = new TorchCoroutine(this.torchOn, this.cameraState, continuation);
         torchCoroutine.scope = obj;
         return torchCoroutine;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
             g0.k_2 cameraSession = (g0.k_2) this.cameraState.getValue();

@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -47,10 +48,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
-public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
+public final class CoroutineTask extends SuspendLambda implements r8.e_2 {
     /**
-     * Values 0 to 11 select a body in n(). Any other value runs the default body, which l()
-     * rebuilds as kind 12.
+     * Values 0 to 11 select a body in invokeSuspend(). Any other value runs the default body,
+     * which create() rebuilds as kind 12.
      */
     public final int kind;
     public Object first;
@@ -64,7 +65,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     }
 
     /**
-     * Leaves first null. Kinds 4 to 6 use this form and fill first with the receiver in l().
+     * Leaves first null. Kinds 4 to 6 use this form and fill first with the receiver in create().
      */
     public CoroutineTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
@@ -84,7 +85,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object decoded;
         switch (this.kind) {
             case 0:
@@ -374,7 +375,7 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask((h_2) this.first, (z.c_2) this.second, continuation, 0);
@@ -416,66 +417,66 @@ public final class CoroutineTask extends j8.i_2 implements r8.e_2 {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) obj;
-                CoroutineTask coroutineTask = (CoroutineTask) l((Continuation) obj2, scope);
+                CoroutineTask coroutineTask = (CoroutineTask) create(scope, (Continuation) obj2);
                 Object unit = Unit.INSTANCE;
-                coroutineTask.n(unit);
+                coroutineTask.invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask2 = (CoroutineTask) l((Continuation) obj2, scope2);
+                CoroutineTask coroutineTask2 = (CoroutineTask) create(scope2, (Continuation) obj2);
                 Object unit2 = Unit.INSTANCE;
-                coroutineTask2.n(unit2);
+                coroutineTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask3 = (CoroutineTask) l((Continuation) obj2, scope3);
+                CoroutineTask coroutineTask3 = (CoroutineTask) create(scope3, (Continuation) obj2);
                 Object unit3 = Unit.INSTANCE;
-                coroutineTask3.n(unit3);
+                coroutineTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 CoroutineScope scope4 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask4 = (CoroutineTask) l((Continuation) obj2, scope4);
+                CoroutineTask coroutineTask4 = (CoroutineTask) create(scope4, (Continuation) obj2);
                 Object unit4 = Unit.INSTANCE;
-                coroutineTask4.n(unit4);
+                coroutineTask4.invokeSuspend(unit4);
                 return unit4;
             case 5:
                 // Kind 5 passes obj through uncast, because it is queued as an element, not used
                 // as a flow event.
-                CoroutineTask coroutineTask5 = (CoroutineTask) l((Continuation) obj2, obj);
+                CoroutineTask coroutineTask5 = (CoroutineTask) create(obj, (Continuation) obj2);
                 Object unit5 = Unit.INSTANCE;
-                coroutineTask5.n(unit5);
+                coroutineTask5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 CoroutineScope scope5 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask6 = (CoroutineTask) l((Continuation) obj2, scope5);
+                CoroutineTask coroutineTask6 = (CoroutineTask) create(scope5, (Continuation) obj2);
                 Object unit6 = Unit.INSTANCE;
-                coroutineTask6.n(unit6);
+                coroutineTask6.invokeSuspend(unit6);
                 return unit6;
             case 9:
-                return ((CoroutineTask) l((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 CoroutineScope scope6 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask7 = (CoroutineTask) l((Continuation) obj2, scope6);
+                CoroutineTask coroutineTask7 = (CoroutineTask) create(scope6, (Continuation) obj2);
                 Object unit7 = Unit.INSTANCE;
-                coroutineTask7.n(unit7);
+                coroutineTask7.invokeSuspend(unit7);
                 return unit7;
             case 11:
                 CoroutineScope scope7 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask8 = (CoroutineTask) l((Continuation) obj2, scope7);
+                CoroutineTask coroutineTask8 = (CoroutineTask) create(scope7, (Continuation) obj2);
                 Object unit8 = Unit.INSTANCE;
-                coroutineTask8.n(unit8);
+                coroutineTask8.invokeSuspend(unit8);
                 return unit8;
             default:
                 CoroutineScope scope8 = (CoroutineScope) obj;
-                CoroutineTask coroutineTask9 = (CoroutineTask) l((Continuation) obj2, scope8);
+                CoroutineTask coroutineTask9 = (CoroutineTask) create(scope8, (Continuation) obj2);
                 Object unit9 = Unit.INSTANCE;
-                coroutineTask9.n(unit9);
+                coroutineTask9.invokeSuspend(unit9);
                 return unit9;
         }
     }

@@ -1,14 +1,13 @@
 package app.delay;
 
-import continuation.ContinuationImpl;
-
 import functions.TwoArgFunction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlowCollector extends ContinuationImpl implements TwoArgFunction {
+public final class FlowCollector extends SuspendLambda implements TwoArgFunction {
     public Object scope;
     public final long amount;
 
@@ -21,21 +20,21 @@ public final class FlowCollector extends ContinuationImpl implements TwoArgFunct
     public final Object render(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given scope, so this instance is never
         // changed per call.
-        FlowCollector flowCollector = (FlowCollector) create((Continuation) obj2, (CollectorScope) obj);
+        FlowCollector flowCollector = (FlowCollector) create(obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         flowCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlowCollector flowCollector = new FlowCollector(this.amount, continuation);
         flowCollector.scope = obj;
         return flowCollector;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed earlier result is rethrown before the tracker is touched.
         ResultKt.throwOnFailure(obj);
         Tracker tracker = ((CollectorScope) this.scope).tracker;

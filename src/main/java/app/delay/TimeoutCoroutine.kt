@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.delay
 
-import a.a_2
 import config.TimeoutConfig
 import i8.CoroutineSingletons
-import j8.i_2
 import functions.e_2
 import functions.f_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import timing.Timeout
 
@@ -14,28 +15,27 @@ import timing.Timeout
  * Suspend lambda that calls [delegate] with [target] and a [Timeout] built from
  * [config]'s timeoutMillis. Both values of [variant] run the same body.
  */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 public class TimeoutCoroutine(
     @JvmField val delegate: f_2<TimeoutTarget, Timeout, Continuation<Any?>?, Any?>,
     @JvmField val target: TimeoutTarget,
     @JvmField val config: TimeoutConfig,
     none: Continuation<Any?>?,
     @JvmField val variant: Int
-) : i_2(2, none),
-    e_2<CoroutineScope, Continuation<Any?>?, Any?> {
+) : SuspendLambda(2, none),
+    e_2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @JvmField var label = 0
 
-    public override fun d(p1: CoroutineScope, p2: Continuation<Any?>?): Any =
-        (l(p2, p1) as TimeoutCoroutine).invokeSuspend(Unit)
+    public override fun d(p1: CoroutineScope, p2: Continuation<Any?>): Any =
+        (create(p1, p2) as TimeoutCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Each call yields a fresh instance starting at label 0; any nonzero variant becomes 1.
      */
-    override fun l(
-        completion: Continuation<*>?,
-        value: Any?
-    ): Continuation<Any?> = TimeoutCoroutine(delegate, target, config, completion as Continuation<Any?>?, if (variant == 0) 0 else 1)
+    override fun create(
+        value: Any?,
+        completion: Continuation<*>
+    ): Continuation<Unit> = TimeoutCoroutine(delegate, target, config, completion as Continuation<Any?>?, if (variant == 0) 0 else 1)
 
     /**
      * Invokes the suspend function.
@@ -43,13 +43,13 @@ public class TimeoutCoroutine(
      *
      * @return The Kotlin Result or return value of the suspend function.
      */
-    override fun n(result: Any?): Any {
+    public override fun invokeSuspend(result: Result<Any?>): Any {
         // This local shadows the target property, so the delegate call reads this.target.
         val target = label
 
         return when(target) {
             0 -> {
-                a_2.S(result)
+                result.getOrThrow()
                 val timeoutMillis = config.timeoutMillis
 
                 // Set before calling delegate so that, if it suspends, resumption enters branch 1
@@ -63,7 +63,7 @@ public class TimeoutCoroutine(
             }
             // Reached only on resumption after delegate suspended; Unit is returned.
             1 -> {
-                a_2.S(result)
+                result.getOrThrow()
                 return Unit
             }
             else -> {

@@ -1,15 +1,14 @@
 package app.delay;
 
-import continuation.SuspendFrame;
-
-import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import pointer.Change;
 
 import streams.Emitter;
 
-public final class CoroutineStateMachine extends SuspendFrame {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Change change;
     public Emitter emitter;
     public Ref.ObjectRef holder;

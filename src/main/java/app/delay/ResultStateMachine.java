@@ -1,16 +1,15 @@
 package app.delay;
 
-import continuation.SuspendFrame;
-
 import functions.TwoArgFunction;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pointer.Change;
 import pointer.EventScope;
 
-public final class ResultStateMachine extends SuspendFrame {
+public final class ResultStateMachine extends ContinuationImpl {
     public TwoArgFunction block;
     public EventScope eventScope;
     public Ref.ObjectRef valueHolder;

@@ -1,12 +1,11 @@
 package app.delay;
 
-import continuation.SuspendFrame;
-
 import functions.ZeroArgFunction;
 
 import kotlin.Lazy;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryStateMachine extends SuspendFrame {
+public final class RetryStateMachine extends ContinuationImpl {
     public final RetryRunner runner;
     public Lazy lazyValue;
     public ZeroArgFunction producer;
@@ -14,7 +13,7 @@ public final class RetryStateMachine extends SuspendFrame {
     public Object result;
     public int label;
 
-    public RetryStateMachine(RetryRunner retryRunner, SuspendFrame frame) {
+    public RetryStateMachine(RetryRunner retryRunner, ContinuationImpl frame) {
         super(frame);
         this.runner = retryRunner;
     }

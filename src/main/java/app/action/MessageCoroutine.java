@@ -7,6 +7,7 @@ import app.screen.ScreenState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q2.e1_2;
@@ -60,7 +61,7 @@ public final class MessageCoroutine extends SuspendLambda implements r8.e_2 {
                     String text = ((Resources) this.third).getString(res);
                     this.label = 1;
                     Object shown = ((n2.t5_2) this.second).a(text, this);
-                    if (shown == i8.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return shown;
                     }
                     return Unit.INSTANCE;

@@ -3,10 +3,10 @@
 package app.delay
 
 import config.TimeoutConfig
-import i8.CoroutineSingletons
 import functions.e_2
 import functions.f_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import timing.Timeout
@@ -56,8 +56,8 @@ public class TimeoutCoroutine(
                 // instead of calling delegate again.
                 label = 1
 
-                if ((delegate.c(this.target, Timeout(timeoutMillis), this)) === CoroutineSingletons.COROUTINE_SUSPENDED)
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if ((delegate.c(this.target, Timeout(timeoutMillis), this)) === COROUTINE_SUSPENDED)
+                    return COROUTINE_SUSPENDED
 
                 return Unit
             }

@@ -2,5 +2,5 @@
 package app.delay;
 
 public class Request {
-    public jobs.PendingCall continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 }

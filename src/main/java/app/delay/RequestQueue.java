@@ -2,11 +2,10 @@ package app.delay;
 
 import java.util.concurrent.CancellationException;
 
-import jobs.PendingCall;
-
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 import tree.TreeNode;
 
@@ -31,7 +30,7 @@ public final class RequestQueue {
         int size = queue.size;
         // Continuations are copied first because cancelling one may remove its request from the
         // queue, which would shift the indices during iteration.
-        PendingCall[] pending = new PendingCall[size];
+        CancellableContinuation[] pending = new CancellableContinuation[size];
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
             pending[i2] = ((Request) queue.content[i2]).continuation;
@@ -56,7 +55,7 @@ public final class RequestQueue {
         int last = range.getLast();
         if (first <= last) {
             while (true) {
-                ((Request) queue.content[first]).continuation.resume(Unit.INSTANCE);
+                ((Request) queue.content[first]).continuation.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 } else {

@@ -12,6 +12,7 @@ import app.action.BitmapSaver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -507,7 +508,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val commands = g9.f0_2(started, null)
                         g9.p_2.a
                         val emptyContext: CoroutineContext = EmptyCoroutineContext
-                        val overflow = f9.a_2.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val commandFlow = g9.c_2(commands, subscriptions, emptyContext, -2, overflow)
                         val predicate = FlowPredicate(2, null, 4)
                         val distinct = g9.z_2.g(g9.z_2.g(TransformedFlow(13, commandFlow, predicate)))
@@ -522,7 +523,7 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         var latest = g9.c_2(transform, distinct, emptyContext, -2, bufferOverflow)
                         val latestContext = latest.S
                         emptyContext.plus(latestContext)
-                        val suspendOverflow = f9.a_2.SUSPEND
+                        val suspendOverflow = BufferOverflow.SUSPEND
                         val latestOverflow = latest.U
                         val latestCapacity = latest.T
                         var capacity = 0

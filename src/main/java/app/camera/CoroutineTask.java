@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
 public final class CoroutineTask extends SuspendLambda implements r8.e_2 {
@@ -141,8 +142,9 @@ public final class CoroutineTask extends SuspendLambda implements r8.e_2 {
                 // pending keeps arrival order.
                 pending.addLast(element);
                 f9.g_2 channel = (f9.g_2) pipeline.e;
-                // Draining stops at the first f9.m_2 result, and that value is not added.
-                for (Object item = channel.j(); !(item instanceof f9.m_2); item = channel.j()) {
+                // Draining stops at the first ChannelResult.Failed result, and that value is not
+                // added.
+                for (Object item = channel.j(); !(item instanceof ChannelResult.Failed); item = channel.j()) {
                     f9.n_2.a(item);
                     pending.addLast(item);
                 }

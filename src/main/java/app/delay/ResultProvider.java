@@ -1,15 +1,15 @@
 package app.delay;
 
-import channels.FailedResult;
-import channels.Receiver;
-
 import functions.ZeroArgFunction;
+
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class ResultProvider implements ZeroArgFunction {
     public final int index;
-    public final Receiver source;
+    public final ReceiveChannel source;
 
-    public ResultProvider(Receiver receiver, int i) {
+    public ResultProvider(ReceiveChannel receiver, int i) {
         this.index = i;
         this.source = receiver;
     }
@@ -21,10 +21,10 @@ public final class ResultProvider implements ZeroArgFunction {
         switch (this.index) {
             case 0:
                 Object polled = this.source.poll();
-                return polled instanceof FailedResult ? null : polled;
+                return polled instanceof ChannelResult.Failed ? null : polled;
             default:
                 Object polled2 = this.source.poll();
-                return polled2 instanceof FailedResult ? null : polled2;
+                return polled2 instanceof ChannelResult.Failed ? null : polled2;
         }
     }
 }

@@ -46,9 +46,9 @@ public final class q_2 {
         return (MutableState) held;
     }
 
-    /** collectAsState of a StateFlow (or g9.j0_2): its current value; a new value re-runs the content. */
+    /** collectAsState of a StateFlow: its current value; a new value re-runs the content. */
     public static MutableState j(Object flow, Composer composer) {
-        StateFlow stateFlow = flow instanceof g9.j0_2 ? ((g9.j0_2) flow).flow : (StateFlow) flow;
+        StateFlow stateFlow = (StateFlow) flow;
         MutableState state = x(stateFlow.getValue(), composer);
         ((f0_2) composer).effect(new Object[] {stateFlow}, effect -> effect.job = FlowKt.launchIn(
                 FlowKt.onEach(stateFlow, (Function2<Object, Continuation<? super Unit>, Object>) (value, k) -> {

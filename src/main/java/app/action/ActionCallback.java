@@ -7,13 +7,12 @@ import app.data.HistoryStore;
 import app.data.ThemeMode;
 import app.screen.ScreenState;
 
-import g9.j0_2;
-
 import java.io.File;
 
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import me.saleto.qrscanner.R;
 
@@ -81,11 +80,11 @@ public final class ActionCallback implements r8.a_2 {
                     SharedPreferences.Editor edit = prefs.edit();
                     edit.clear();
                     edit.apply();
-                    j0_2 settingsFlow = settingsStore.entriesFlow;
+                    MutableStateFlow settingsFlow = settingsStore.entriesFlow;
                     // These defaults match the reset: an empty language, the system theme and both
                     // flags on. The empty language is also sent to the sink below.
                     AppSettings appSettings = new AppSettings("", ThemeMode.SYSTEM, true, true);
-                    settingsFlow.g(null, appSettings);
+                    settingsFlow.setValue(appSettings);
                     // Removes the share directory under cacheDir together with its contents.
                     FilesKt.deleteRecursively(new File(screenState.cacheDir, "share"));
                     ((e3.s_2) screenState.scanResults).clear();

@@ -3,9 +3,6 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import flow.PreferenceStore;
-import flow.StoreFactory;
-
 import holders.InstanceHolder;
 
 import java.io.File;
@@ -28,6 +25,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,8 +39,8 @@ import org.json.JSONObject;
 public final class HistoryStore {
     public static volatile HistoryStore instance;
     public static volatile HistoryStore legacyInstance;
-    public final PreferenceStore entries;
-    public final PreferenceStore entriesFlow;
+    public final MutableStateFlow entries;
+    public final MutableStateFlow entriesFlow;
     public final Object file;
     public static final InstanceHolder LOCK = new InstanceHolder(20);
     public static final InstanceHolder ioLock = new InstanceHolder(21);
@@ -84,9 +84,9 @@ public final class HistoryStore {
         boolean z = ((SharedPreferences) this.file).getBoolean("saveHistory", true);
         boolean z2 = ((SharedPreferences) this.file).getBoolean("haptic", true);
         // entries and entriesFlow are always the same store.
-        PreferenceStore preferenceStoreC = StoreFactory.create(new AppSettings(string, themeMode, z, z2));
-        this.entriesFlow = preferenceStoreC;
-        this.entries = preferenceStoreC;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AppSettings(string, themeMode, z, z2));
+        this.entriesFlow = stateFlow;
+        this.entries = stateFlow;
     }
 
     /**
@@ -200,9 +200,9 @@ public final class HistoryStore {
      */
     public final synchronized void save(List list) {
         try {
-            PreferenceStore preferenceStore = this.entriesFlow;
-            preferenceStore.getClass();
-            preferenceStore.updateState(null, list);
+            MutableStateFlow stateFlow = this.entriesFlow;
+            stateFlow.getClass();
+            stateFlow.setValue(list);
             JSONArray jSONArray = new JSONArray();
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -282,9 +282,9 @@ public final class HistoryStore {
         if (objE instanceof Result.Failure) {
             objE = CollectionsKt.emptyList();
         }
-        PreferenceStore preferenceStoreC = StoreFactory.create((List) objE);
-        this.entriesFlow = preferenceStoreC;
-        this.entries = preferenceStoreC;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow((List) objE);
+        this.entriesFlow = stateFlow;
+        this.entries = stateFlow;
     }
 
     // Rethrows checked exceptions without declaring them.

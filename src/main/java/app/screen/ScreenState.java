@@ -96,7 +96,7 @@ public class ScreenState {
     public final void updateSettings(Function1 update) {
         AppSettings settings = (AppSettings) update.invoke(settings());
         HistoryStore store = (HistoryStore) settingsStore;
-        store.entriesFlow.g(null, settings);
+        store.entriesFlow.setValue(settings);
         ((android.content.SharedPreferences) store.file).edit()
                 .putString("language", settings.language)
                 .putString("theme", settings.theme.name())

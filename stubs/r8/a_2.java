@@ -1,9 +1,9 @@
 // Stands in for Kotlin's Function0 (kotlin.jvm.functions.Function0) under an invented name; it is also
-// each other name of a no-argument function (functions.ZeroArgFunction, functions.Function0), so one
-// object passes as any of them: an implementer overrides one of a, run or invoke.
+// the other name of a no-argument function (functions.ZeroArgFunction), so one object passes as
+// either: an implementer overrides one of a, run or invoke.
 package r8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ZeroArgFunction, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ZeroArgFunction {
     default Object a() {
         return run();
     }

@@ -1,9 +1,9 @@
 // Stands in for Kotlin's Function1 (kotlin.jvm.functions.Function1) under an invented name; it is also
-// each other name of a one-argument function (functions.UnaryFunction, functions.Function1), so one
-// object passes as any of them: an implementer overrides one of g, transform or invoke.
+// the other name of a one-argument function (functions.UnaryFunction), so one object passes as
+// either: an implementer overrides one of g, transform or invoke.
 package r8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.UnaryFunction, functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.UnaryFunction {
     default Object g(Object p1) {
         return transform(p1);
     }

@@ -9,6 +9,8 @@ import g3.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -37,10 +39,6 @@ import r1.o1_2;
 import r1.s1_2;
 
 import r4.n0_2;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 /**
  * Content lambda for the share form. It takes the scaffold padding, the composer and the changed

@@ -3,8 +3,6 @@
 package app.delay
 
 import config.TimeoutConfig
-import functions.e_2
-import functions.f_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,17 +14,17 @@ import timing.Timeout
  * [config]'s timeoutMillis. Both values of [variant] run the same body.
  */
 public class TimeoutCoroutine(
-    @JvmField val delegate: f_2<TimeoutTarget, Timeout, Continuation<Any?>?, Any?>,
+    @JvmField val delegate: Function3<TimeoutTarget, Timeout, Continuation<Any?>?, Any?>,
     @JvmField val target: TimeoutTarget,
     @JvmField val config: TimeoutConfig,
     none: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : SuspendLambda(2, none),
-    e_2<CoroutineScope, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @JvmField var label = 0
 
-    public override fun d(p1: CoroutineScope, p2: Continuation<Any?>): Any =
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any =
         (create(p1, p2) as TimeoutCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
@@ -56,7 +54,7 @@ public class TimeoutCoroutine(
                 // instead of calling delegate again.
                 label = 1
 
-                if ((delegate.c(this.target, Timeout(timeoutMillis), this)) === COROUTINE_SUSPENDED)
+                if ((delegate.invoke(this.target, Timeout(timeoutMillis), this)) === COROUTINE_SUSPENDED)
                     return COROUTINE_SUSPENDED
 
                 return Unit

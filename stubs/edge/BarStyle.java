@@ -4,9 +4,9 @@ package edge;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final d8.c_2 detectDarkMode;
+    public final kotlin.Function<Object> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, d8.c_2 detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, kotlin.Function<Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

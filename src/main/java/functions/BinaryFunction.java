@@ -1,10 +1,10 @@
 package functions;
 
-import d8.c_2;
+import kotlin.Function;
 
 /**
  * Most implementations here take a q2.f0_2 first and an Integer second.
  */
-public interface BinaryFunction extends c_2 {
+public interface BinaryFunction extends Function<Object> {
     Object render( Object a1, Object a2);
 }

@@ -1,8 +1,8 @@
 package functions;
 
-import d8.c_2;
+import kotlin.Function;
 
-public interface SenaryFunction extends c_2 {
+public interface SenaryFunction extends Function<Object> {
      /**
       * Only the second parameter (Boolean) and the last (Integer) are typed.
       */

@@ -1,10 +1,10 @@
 package functions;
 
-import d8.c_2;
+import kotlin.Function;
 
 /**
  * Three untyped arguments and one untyped result; implementers do the casting.
  */
-public interface TernaryFunction extends c_2 {
+public interface TernaryFunction extends Function<Object> {
     Object draw( Object a1, Object a2,  Object a3);
 }

@@ -1,9 +1,9 @@
 package functions;
 
-import d8.c_2;
+import kotlin.Function;
 
 // function arg counts
-public interface UnaryFunction extends c_2 {
+public interface UnaryFunction extends Function<Object> {
     /**
      * Single untyped argument and untyped result, so every caller and implementer must cast.
      */

@@ -1,11 +1,10 @@
 package functions;
 
-import d8.c_2;
-
+import kotlin.Function;
 import kotlin.Unit;
 
 // function arg counts
-public interface ZeroArgFunction extends c_2 {
+public interface ZeroArgFunction extends Function<Object> {
     /**
      * Invoked with no arguments; both implementations shown return Unit.INSTANCE as their result.
      */

@@ -6,12 +6,13 @@ import app.data.HistoryEntry;
 import app.screen.ScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one history list item from items at the given index. An index outside items makes get
  * throw IndexOutOfBoundsException.
  */
-public final class HistoryItemRow implements r8.g_2 {
+public final class HistoryItemRow implements Function4 {
     public final ArrayList $items;
     public final ScreenState $presenter;
 
@@ -21,7 +22,7 @@ public final class HistoryItemRow implements r8.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t1.d_2 itemScope = (t1.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         q2.f0_2 composer = (q2.f0_2) composerArg;

@@ -1,12 +1,13 @@
 package app.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content with a captured text and flag; kind tells the uses apart. 2 is the confirm
  * button of a confirm dialog: its text (the flag, confirmEnabled, does not change it).
  */
-public final class ButtonTextContent implements r8.f_2 {
+public final class ButtonTextContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
     public final boolean flag;
@@ -18,7 +19,7 @@ public final class ButtonTextContent implements r8.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

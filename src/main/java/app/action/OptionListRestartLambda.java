@@ -5,6 +5,7 @@ import functions.BinaryFunction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda of QrScanUiKt.OptionList: calls it again with the captured arguments and the
@@ -13,11 +14,11 @@ import kotlin.Unit;
 public final class OptionListRestartLambda implements r8.e_2 {
     public final List options;
     public final Object selected;
-    public final r8.f_2 content;
+    public final Function3 content;
     public final r8.c_2 onSelect;
     public final int changed;
 
-    public OptionListRestartLambda(List options, Object selected, r8.f_2 content, r8.c_2 onSelect, int changed) {
+    public OptionListRestartLambda(List options, Object selected, Function3 content, r8.c_2 onSelect, int changed) {
         this.options = options;
         this.selected = selected;
         this.content = content;

@@ -27,6 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -489,7 +490,7 @@ public abstract class QrScanUiKt {
      * Lays out one clickable row per element of options, in list order. Each row has an l3_2
      * marker and the text that content returns for the item. An empty list gives an empty column.
      */
-    public static final void OptionList(List options, Object selected, r8.f_2 content, r8.c_2 onSelect, f0_2 composer, int changed) {
+    public static final void OptionList(List options, Object selected, Function3 content, r8.c_2 onSelect, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-55961604);
@@ -563,7 +564,7 @@ public abstract class QrScanUiKt {
 
                 l3_2.a(Intrinsics.areEqual(item, selected), r1.b_2.t(modifierRoot, 12), false, null, composer, 432);
 
-                String text = (String) content.c(item, composer, (flags >> 3) & 120);
+                String text = (String) content.invoke(item, composer, (flags >> 3) & 120);
                 o6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                 // Each pass opens one row and closes it here before the next item starts.

@@ -9,6 +9,7 @@ import g4.e2_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -41,7 +42,7 @@ import t3.h0_2;
  * switches body. Slot 0 is the navigation-bar tabs, 1 the camera card and 2 the about card. Every
  * other value falls through to the default body.
  */
-public final class ScreenSlotContent implements r8.f_2 {
+public final class ScreenSlotContent implements Function3<Object, Object, Object, Object> {
     public final int slot;
     public final ScreenState viewModel;
 
@@ -368,7 +369,7 @@ public final class ScreenSlotContent implements r8.f_2 {
 
     // slot selects which composable body this instance renders
     @Override
-    public final Object c(Object $this$invoke, Object $p0, Object $p1) {
+    public final Object invoke(Object $this$invoke, Object $p0, Object $p1) {
         // Each case casts the three arguments to its own receiver, composer and flag types. A slot
         // therefore has to be used by the caller that supplies those types.
         int currentSlot = slot;

@@ -19,6 +19,7 @@ import k1.b1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 import m1.m_2;
 
@@ -56,7 +57,7 @@ import t3.h0_2;
  * to 3 take a scope, a measurable and constraints, 19 takes a language code, and any other value
  * takes a ThemeMode.
  */
-public final class ActionContent implements r8.f_2 {
+public final class ActionContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public ActionContent(int variant) {
@@ -68,7 +69,7 @@ public final class ActionContent implements r8.f_2 {
      * two label cases, which return a String.
      */
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Default label for the theme case: ThemeMode ordinal 0 never reassigns it, so it shows
         // follow_system.
         int themeLabel = R.string.follow_system;

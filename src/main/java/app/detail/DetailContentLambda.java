@@ -52,6 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.FillModifiers;
@@ -94,7 +95,7 @@ import ui.Modifier;
  * different types in each case, so every constructor must store its objects in the slots and order
  * that its case expects.
  */
-public final class DetailContentLambda implements r8.f_2 {
+public final class DetailContentLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -114,7 +115,7 @@ public final class DetailContentLambda implements r8.f_2 {
     }
 
     @Override
-    public final Object draw(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // caseId selects which merged lambda body runs
         switch (this.caseId) {
             case 0: {

@@ -15,6 +15,7 @@ import app.qrcode.SettingsLambda;
 import app.screen.ScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import me.saleto.qrscanner.R;
 
@@ -31,7 +32,7 @@ import r1.s1_2;
  * scaffold padding (first the settings, second the erase-dialog flag), 3 the settings list and 4
  * the list item with the erase-all button.
  */
-public final class PanelContent implements r8.f_2, r8.c_2 {
+public final class PanelContent implements Function3<Object, Object, Object, Object>, r8.c_2 {
     public final ScreenState state;
     public final Object first;
     public final Object second;
@@ -45,7 +46,7 @@ public final class PanelContent implements r8.f_2, r8.c_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.qrcode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.c2_2;
@@ -13,7 +14,7 @@ import r1.s1_2;
  * Button content: an icon, an 8-wide spacer, then the label text from the resource id in label.
  * Both kinds draw the same thing.
  */
-public final class ActionButtonContent implements r8.f_2 {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final t3.f_2 $icon;
     public final int $label;
@@ -25,7 +26,7 @@ public final class ActionButtonContent implements r8.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -44,7 +45,7 @@ import app.state.StateUpdater;
  * row, a note when saving is off, and then either an empty state or a search field, filter chips
  * and the item list.
  */
-public final class HistoryScreen implements r8.f_2 {
+public final class HistoryScreen implements Function3<Object, Object, Object, Object> {
     public final AppSettings $settings;
     public final List $entries;
     public final v0_2 $searchQuery$delegate;
@@ -63,7 +64,7 @@ public final class HistoryScreen implements r8.f_2 {
     }
 
     @Override
-    public final Object c(Object padArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         h1_2 pad = (h1_2) padArg;
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int changed = (Integer) changedArg;

@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of ResultScreenKt.InfoCard: for each row, a pair of label resource and value, the label
  * as a caption and the value under it, in the rows' order; a row with an empty value still shows
  * its label. The selectable and compact flags do not change what is shown.
  */
-public final class InfoCardContent implements r8.f_2 {
+public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
     public final List rows;
     public final boolean selectable;
     public final boolean compact;
@@ -22,7 +23,7 @@ public final class InfoCardContent implements r8.f_2 {
     }
 
     @Override
-    public final Object c(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -18,7 +18,7 @@ import r1.s1_2;
  * Card content for a settings screen section. classId picks the branch in invoke: 0 builds the
  * list item and its card, and any other value builds the card body.
  */
-public final class ItemContentLambda implements r8.f_2 {
+public final class ItemContentLambda implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final int titleRes;
     public final a3.j content;

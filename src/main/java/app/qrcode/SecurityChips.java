@@ -4,12 +4,13 @@ import app.action.SelectAction;
 import app.action.TextContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Wi-Fi security choice of the create form: one chip per security value (WPA, WEP, none),
  * the captured state's value selected. kind only tells the instances apart.
  */
-public final class SecurityChips implements r8.f_2 {
+public final class SecurityChips implements Function3<Object, Object, Object, Object> {
     public static final String[] SECURITY = {"WPA", "WEP", "nopass"};
 
     public final q2.e1_2 security;
@@ -21,7 +22,7 @@ public final class SecurityChips implements r8.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.qrscanner.R;
@@ -46,7 +47,7 @@ import r4.n0_2;
  * reuses the states another type filled. qrBitmap may be null; null means there is no code to show
  * or save yet.
  */
-public final class ShareFormScreen implements r8.f_2 {
+public final class ShareFormScreen implements Function3<Object, Object, Object, Object> {
     public final MutableState firstValue;
     public final MutableState secondValue;
     public final MutableState thirdValue;

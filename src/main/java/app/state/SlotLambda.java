@@ -8,6 +8,7 @@ import app.qrcode.ScannerScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import me.saleto.qrscanner.R;
 
@@ -17,7 +18,7 @@ import me.saleto.qrscanner.R;
  * text), both with the caller's change bits. 11 is the history top bar (first the entries, second
  * the clear-dialog flag) and 12 its actions: the clear button, shown while there are entries.
  */
-public final class SlotLambda implements r8.e_2, r8.f_2 {
+public final class SlotLambda implements r8.e_2, Function3<Object, Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -65,7 +66,7 @@ public final class SlotLambda implements r8.e_2, r8.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         // 12: the clear button; a click opens the confirm dialog.
         q2.f0_2 composer = (q2.f0_2) composerArg;
         int flags = (Integer) changedArg;

@@ -352,8 +352,8 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 result.getOrThrow()
-                // Runs ensureActive on the scope's context before the lock is requested, so any failure it
-                // raises happens before the mutex is held.
+                // Runs ensureActive on the scope's context before the lock is requested, so any
+                // failure it raises happens before the mutex is held.
                 (subject as CoroutineScope).coroutineContext.ensureActive()
                 val mutex = (argument as ScreenState).lock as m9.c_2
                 val block = payload
@@ -397,8 +397,8 @@ class CaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             (subject as Function1<Any?, Any?>).invoke(scope)
                         )
                         // getAndSet installs this run's entry before anything waits, so a later
-                        // run sees it as previous. The entry it displaced has cancel(null) called on
-                        // its a, and n is awaited, before block runs.
+                        // run sees it as previous. The entry it displaced has cancel(null) called
+                        // on its a, and n is awaited, before block runs.
                         val previous = reference.getAndSet(entry) as g3.q_2?
                         if (previous != null) {
                             val job = previous.a

@@ -351,8 +351,8 @@ class ScanCoroutine : suspend (Any?) -> Any? {
         }
         28 -> {
             val activity = first as MainActivity
-            // Decoding runs on Dispatchers.Default; a null result shows the no-code message instead of a
-            // result.
+            // Decoding runs on Dispatchers.Default; a null result shows the no-code message instead
+            // of a result.
             val result = withContext(Dispatchers.Default, CoroutineTask(activity, second as Uri, null, 7) as suspend CoroutineScope.() -> Any?) as app.barcode.ScanResult?
             if (result != null) {
                 activity.getAppState().showResult(result, true)

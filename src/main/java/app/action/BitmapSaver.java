@@ -21,6 +21,7 @@ import kotlin.io.FilesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One coroutine class with three bodies chosen by kind. The meaning of context, name and bitmap
  * depends on kind; see create.
  */
-public final class BitmapSaver extends SuspendLambda implements r8.e_2 {
+public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final Object bitmap;
@@ -46,7 +47,7 @@ public final class BitmapSaver extends SuspendLambda implements r8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

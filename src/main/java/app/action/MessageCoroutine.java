@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import q2.e1_2;
 
@@ -16,7 +17,7 @@ import q2.e1_2;
  * Coroutine body with three captured values; kind picks the case. 22 is the message effect of the
  * tab host: it takes the screen's message, clears it and shows its text in the snackbar host.
  */
-public final class MessageCoroutine extends SuspendLambda implements r8.e_2 {
+public final class MessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +33,7 @@ public final class MessageCoroutine extends SuspendLambda implements r8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((MessageCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

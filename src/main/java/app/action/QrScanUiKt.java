@@ -27,6 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +99,7 @@ public abstract class QrScanUiKt {
                 effect = new MessageCoroutine(screen, scroll, resources, null, 22);
                 composer.g0(effect);
             }
-            q2.q_2.f(value, composer, (r8.e_2) effect);
+            q2.q_2.f(value, composer, (Function2) effect);
             // Back handling is active while a result is shown or another tab than the scanner is open.
             boolean backEnabled = !history.isEmpty() || ((Tab) tabState.getValue()) != Tab.SCAN;
             boolean screenChanged = composer.h(screen);
@@ -341,7 +342,7 @@ public abstract class QrScanUiKt {
                 torchEffect = new TorchCoroutine(torchEnabled, cameraState, null);
                 composer.g0(torchEffect);
             }
-            q2.q_2.e(camera, torchKey, (r8.e_2) torchEffect, composer);
+            q2.q_2.e(camera, torchKey, (Function2) torchEffect, composer);
 
             g0.k_2 zoomCamera = (g0.k_2) cameraState.getValue();
             Float zoomKey = zoom;
@@ -352,7 +353,7 @@ public abstract class QrScanUiKt {
                 zoomEffect = new ZoomCoroutine(zoom, cameraState, null);
                 composer.g0(zoomEffect);
             }
-            q2.q_2.e(zoomCamera, zoomKey, (r8.e_2) zoomEffect, composer);
+            q2.q_2.e(zoomCamera, zoomKey, (Function2) zoomEffect, composer);
 
             boolean viewChanged = composer.h(view);
             Object viewFactory = composer.L();

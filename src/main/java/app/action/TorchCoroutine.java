@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import q2.v0_2;
 
@@ -11,7 +12,7 @@ import q2.v0_2;
  * Coroutine body that sets the torch on the current camera session. It does nothing when there is
  * no session or control.
  */
-public final class TorchCoroutine extends SuspendLambda implements r8.e_2 {
+public final class TorchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v0_2 cameraState;
     public final boolean torchOn;
     public Object scope;
@@ -23,7 +24,7 @@ public final class TorchCoroutine extends SuspendLambda implements r8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
         TorchCoroutine torchCoroutine = (TorchCoroutine) create(obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;

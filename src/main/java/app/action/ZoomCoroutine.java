@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import q2.v0_2;
 
@@ -11,7 +12,7 @@ import q2.v0_2;
  * Coroutine body that passes the zoom ratio unchanged to the current camera session's control. It
  * does nothing when either is null.
  */
-public final class ZoomCoroutine extends SuspendLambda implements r8.e_2 {
+public final class ZoomCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v0_2 cameraState;
     public final float zoomRatio;
     public Object scope;
@@ -23,7 +24,7 @@ public final class ZoomCoroutine extends SuspendLambda implements r8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
         ZoomCoroutine zoomCoroutine = (ZoomCoroutine) create(obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;

@@ -37,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -49,7 +50,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.ChannelResult;
 
 /** Several coroutine bodies merged into one class; {@code kind} selects which one runs. */
-public final class CoroutineTask extends SuspendLambda implements r8.e_2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 11 select a body in invokeSuspend(). Any other value runs the default body,
      * which create() rebuilds as kind 12.
@@ -415,7 +416,7 @@ public final class CoroutineTask extends SuspendLambda implements r8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) obj;

@@ -1,13 +1,12 @@
 package app.delay;
 
-import functions.TwoArgFunction;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FlowCollector extends SuspendLambda implements TwoArgFunction {
+public final class FlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long amount;
 
@@ -17,7 +16,7 @@ public final class FlowCollector extends SuspendLambda implements TwoArgFunction
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given scope, so this instance is never
         // changed per call.
         FlowCollector flowCollector = (FlowCollector) create(obj, (Continuation) obj2);

@@ -1,7 +1,5 @@
 package flash;
 
-import shared.Handle;
-
 /**
  * Flash settings. UNSPECIFIED is the first constant, so its ordinal is 0.
  */
@@ -12,5 +10,5 @@ public enum FlashMode {
     PREVIEW;
 
 
-    public static final Handle LOOKUP = new Handle(15);
+    public static final Object LOOKUP = new Object();
 }

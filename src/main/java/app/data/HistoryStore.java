@@ -3,8 +3,6 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import holders.InstanceHolder;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
@@ -42,8 +40,8 @@ public final class HistoryStore {
     public final MutableStateFlow entries;
     public final MutableStateFlow entriesFlow;
     public final Object file;
-    public static final InstanceHolder LOCK = new InstanceHolder(20);
-    public static final InstanceHolder ioLock = new InstanceHolder(21);
+    public static final Object LOCK = new Object();
+    public static final Object ioLock = new Object();
 
     /** The one settings store of the process, made on first use. */
     public static final class Companion {

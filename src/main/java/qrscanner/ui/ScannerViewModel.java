@@ -20,15 +20,13 @@ import kotlinx.coroutines.SupervisorKt;
 
 import scope.CloseableScope;
 
-import shared.Handle;
-
 public final class ScannerViewModel extends a_2 {
     public final ScreenState state;
 
     public ScannerViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        Handle lock = HistoryStore.LOCK;
+        Object lock = HistoryStore.LOCK;
         HistoryStore history = HistoryStore.instance;
         // The second read under the lock keeps two view models from each creating a store for the
         // same history.json file.

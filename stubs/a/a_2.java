@@ -1,4 +1,4 @@
-// Kotlin's throwOnFailure under an invented name, and Compose UI stand-in icon holders.
+// Compose UI stand-in: icon holders under an invented name, the cached icons the code builds.
 package a;
 
 public final class a_2 {
@@ -8,9 +8,4 @@ public final class a_2 {
     public static t3.f_2 d;
     public static t3.f_2 e;
     public static t3.f_2 g;
-
-    /** throwOnFailure(result), which is internal to kotlin-stdlib and so not callable from Kotlin code. */
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

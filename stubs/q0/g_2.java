@@ -1,5 +1,5 @@
 // Stands in for library top-level functions under one invented name: Compose UI's icon holders and
-// BackHandler, Kotlin's closeFinally and a Compose foundation gesture helper (each member says which).
+// BackHandler and a Compose foundation gesture helper (each member says which).
 package q0;
 
 public final class g_2 {
@@ -16,11 +16,6 @@ public final class g_2 {
     /** BackHandler(enabled, onBack, composer, changed) (Compose UI stand-in, see ui.BackHandler). */
     public static void a(boolean enabled, r8.a_2 onBack, q2.f0_2 composer, int changed) {
         ui.BackHandler.set(enabled, onBack);
-    }
-
-    /** Kotlin's closeFinally (kotlin.io.CloseableKt): closes, keeping the cause's failure first. */
-    public static void m(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Library-internal: runs a gesture handler in a pointer input scope (named by app/camera/CaptureCoroutine.kt; declared only, never started). */

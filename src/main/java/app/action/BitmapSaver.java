@@ -17,10 +17,11 @@ import java.io.OutputStream;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.io.FilesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -105,7 +106,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
                             compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                         } catch (Throwable failure) {
                             // Close the stream while keeping the original failure
-                            q0.g_2.m(stream, failure);
+                            CloseableKt.closeFinally(stream, failure);
                             throw failure;
                         }
                         // Closed even when compress returned false; only a true result counts as
@@ -144,7 +145,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     } catch (Throwable failure) {
                         // Close the stream while keeping the original failure
-                        q0.g_2.m(stream, failure);
+                        CloseableKt.closeFinally(stream, failure);
                         throw failure;
                     }
                     stream.close();

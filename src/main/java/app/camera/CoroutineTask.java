@@ -36,6 +36,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +189,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         try {
                             BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
                         } catch (Throwable th) {
-                            q0.g_2.m(inputStreamOpenInputStream, th);
+                            CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                             throw th;
                         }
                         inputStreamOpenInputStream.close();
@@ -211,7 +212,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         options2.inSampleSize = iMax;
                         bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream2, null, options2);
                     } catch (Throwable th) {
-                        q0.g_2.m(inputStreamOpenInputStream2, th);
+                        CloseableKt.closeFinally(inputStreamOpenInputStream2, th);
                         throw th;
                     }
                     inputStreamOpenInputStream2.close();

@@ -1,7 +1,5 @@
 package app.action;
 
-import functions.BinaryFunction;
-
 import java.util.List;
 
 import kotlin.Unit;

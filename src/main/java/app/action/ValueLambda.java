@@ -3,8 +3,6 @@ package app.action;
 import app.data.AppSettings;
 import app.data.ThemeMode;
 
-import functions.UnaryFunction;
-
 /**
  * One-argument lambda: kind 3 is a view factory that returns the captured view whatever context it
  * gets; kind 7 is a settings update that replaces the theme with the captured one.

@@ -2,8 +2,6 @@ package app.qrcode;
 
 import app.barcode.ContentType;
 
-import functions.ZeroArgFunction;
-
 /**
  * Makes the first value of one of the create form's remembered states; kind picks which. 10 is the
  * selected type (URL), 11 to 15 the text fields (empty), 16 the Wi-Fi security (WPA) and 17 the

@@ -3,8 +3,6 @@ package app.qrcode;
 import app.barcode.ContentType;
 import app.screen.ScreenState;
 
-import functions.BinaryFunction;
-
 import java.util.Map;
 
 import kotlin.Unit;

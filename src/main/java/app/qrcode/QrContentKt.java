@@ -40,7 +40,6 @@ import w4.RippleIndication;
 import y1.Dimensions;
 
 import java.net.URLEncoder;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
